@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation;
+
+import http.Body;
+import http.GET;
+import http.POST;
+import http.Path;
+import http.Query;
+
+import java.util.Map;
+
+import za.co.talvalia.itsm.data.model.Deal;
+import za.co.talvalia.itsm.data.model.PaginatedResponse;
+
+/**
+ * Deal endpoints. New deals are created from a flat map of string fields.
+ */
+public interface DealApi {
+    @POST("api/deals")
+    Object createDeal(@Body Map<String, String> body, Continuation<? super Deal> continuation);
+
+    @GET("api/deals")
+    Object listDeals(@Query("page") int page, @Query("limit") int limit, Continuation<? super PaginatedResponse<Deal>> continuation);
+
+    @GET("api/deals/{id}")
+    Object getDeal(@Path("id") String id, Continuation<? super Deal> continuation);
+}

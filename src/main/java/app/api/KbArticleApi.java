@@ -1,0 +1,17 @@
+package app.api;
+
+import coroutines.Continuation;
+
+import http.GET;
+import http.Query;
+
+import za.co.talvalia.itsm.data.model.KbArticle;
+import za.co.talvalia.itsm.data.model.PaginatedResponse;
+
+/**
+ * Knowledge base articles, which can only be listed page by page.
+ */
+public interface KbArticleApi {
+    @GET("api/kb/articles")
+    Object listKbArticles(@Query("page") int page, @Query("limit") int limit, Continuation<? super PaginatedResponse<KbArticle>> continuation);
+}

@@ -1,0 +1,22 @@
+package app.auth;
+
+import continuations.ContinuationFrame;
+
+public final class IsLoggedInContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public IsLoggedInContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+        super(frame);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label and re-enters isLoggedIn with this frame as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.isLoggedIn(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationFrame;
+
+public final class LoggedInContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final PrefKeyCollector collector;
+
+    public LoggedInContinuation(PrefKeyCollector prefKeyCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = prefKeyCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks label with the sign bit and calls emit again, passing null and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+import continuations.ContinuationFrame;
+
+public final class LoginContinuation extends ContinuationFrame {
+    public Object saved;
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public LoginContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+        super(frame);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks label with the sign bit and re-enters login with null arguments and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.login(null, null, this);
+    }
+}

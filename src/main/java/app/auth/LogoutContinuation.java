@@ -1,0 +1,23 @@
+package app.auth;
+
+import continuations.ContinuationFrame;
+
+public final class LogoutContinuation extends ContinuationFrame {
+    public AuthRepository chain;
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public LogoutContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+        super(frame);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label, then calls logout again with this frame as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.logout(this);
+    }
+}

@@ -1,0 +1,76 @@
+package app.auth;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import continuations.SuspendBlock;
+
+import functions.ContentFunction;
+
+import prefs.MutablePrefs;
+
+import text.StringFunctions;
+
+import za.co.talvalia.itsm.data.model.Organization;
+import za.co.talvalia.itsm.data.model.User;
+
+public final class SaveSessionLambda extends SuspendBlock implements ContentFunction {
+    public Object preferences;
+    public final String label;
+    public final User user;
+    public final Organization organization;
+
+    public SaveSessionLambda(String label, User user, Organization organization, Continuation continuation) {
+        super(2, continuation);
+        this.label = label;
+        this.user = user;
+        this.organization = organization;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePrefs editor = (MutablePrefs) obj;
+        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) create((Continuation) obj2, editor);
+        Unit unit = Unit.INSTANCE;
+        saveSessionLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        User user = this.user;
+        Organization organization = this.organization;
+        // Copies label, user and organization into a new instance bound to the editor.
+        SaveSessionLambda saveSessionLambda = new SaveSessionLambda(this.label, user, organization, continuation);
+        saveSessionLambda.preferences = obj;
+        return saveSessionLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePrefs editor = (MutablePrefs) this.preferences;
+        // The token is always written, even when both user and organization are null.
+        editor.set(AuthRepository.AUTH_TOKEN_KEY, this.label);
+        User user = this.user;
+        // User keys are written only for a non-null user; values from an earlier save are left in
+        // place otherwise.
+        if (user != null) {
+            editor.set(AuthRepository.USER_ID_KEY, user.getId());
+            editor.set(AuthRepository.USER_EMAIL_KEY, user.getEmail());
+            // Trimming removes the joining space when a name part is empty: "Ann" and "" give
+            // "Ann", two empty parts give "".
+            editor.set(AuthRepository.USER_NAME_KEY, StringFunctions.trim(user.getFirstName() + " " + user.getLastName()).toString());
+            editor.set(AuthRepository.USER_ROLE_KEY, user.getRole());
+        }
+        Organization organization = this.organization;
+        // Organization keys follow the same rule and are skipped when organization is null.
+        if (organization != null) {
+            editor.set(AuthRepository.ORG_ID_KEY, organization.getId());
+            editor.set(AuthRepository.ORG_NAME_KEY, organization.getName());
+        }
+        return Unit.INSTANCE;
+    }
+}

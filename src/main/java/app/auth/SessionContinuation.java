@@ -1,0 +1,25 @@
+package app.auth;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationFrame;
+
+public final class SessionContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final PrefKeyCollector collector;
+
+    public SessionContinuation(PrefKeyCollector prefKeyCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = prefKeyCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame with the sign bit and re-enters emit, passing null as the value and this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

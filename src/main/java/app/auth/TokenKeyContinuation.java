@@ -1,0 +1,25 @@
+package app.auth;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationFrame;
+
+public final class TokenKeyContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final PrefKeyCollector collector;
+
+    public TokenKeyContinuation(PrefKeyCollector prefKeyCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = prefKeyCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label, then re-enters emit with a null value and this frame as
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationFrame;
+
+public final class UserIdContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final PrefKeyCollector collector;
+
+    public UserIdContinuation(PrefKeyCollector prefKeyCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = prefKeyCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label, then calls emit again with a null value and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+import continuations.ContinuationFrame;
+
+public final class VerifyMfaContinuation extends ContinuationFrame {
+    public Object saved;
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public VerifyMfaContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+        super(frame);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks label with the sign bit and calls verifyMfa again, passing null arguments and this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.verifyMfa(null, null, null, this);
+    }
+}

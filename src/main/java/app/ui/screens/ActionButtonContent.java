@@ -1,0 +1,242 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.navigation.graph.BooleanSetter;
+import font.FontWeight;
+import foundation.RowScope;
+import functions.Function0;
+import functions.Function3;
+import graphics.Color;
+import jvminternal.Intrinsics;
+import kotlinbase.Unit;
+import material.ButtonKt2;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+import ui.ModifierCompanion;
+import uiext.UiExtensions;
+
+/**
+ * Button and app bar content keyed by variant. Variants 0 to 4 and 6 to 8 show either a spinner or
+ * a label, depending on the boolean held in the state. Variant 5 draws an icon button, and any
+ * other value shows the Verify label. Every branch expects the state to hold a Boolean.
+ */
+public final class ActionButtonContent implements Function3 {
+   public final int variant;
+   public final MutableState loadingState$delegate;
+
+   public ActionButtonContent(MutableState loadingState, int variant) {
+      this.variant = variant;
+      this.loadingState$delegate = loadingState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch(this.variant) {
+      case 0: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         // Skips the body only when no parameter changed and the composer permits skipping.
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+            composer.startReplaceGroup(-1307816689);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1981846458);
+            TextKt.Text("Create Asset", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+            composer.startReplaceGroup(-729209537);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-716255720);
+            TextKt.Text("Create Contact", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+            composer.startReplaceGroup(2121909793);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-2009757453);
+            TextKt.Text("Create Deal", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+            composer.startReplaceGroup(-1361978831);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-2122140957);
+            TextKt.Text("Create Lead", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+            composer.startReplaceGroup(434223777);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1648556939);
+            TextKt.Text("Create Ticket", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // The remembered click handler sits in its own group so that it is created once and
+            // survives recompositions. The EMPTY check ensures the BooleanSetter is created only
+            // on first composition.
+            composer.startReplaceGroup(416044665);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+               // Built around the same state object as the other variants. The meaning of the
+               // number 10 depends on BooleanSetter.
+               remembered = new BooleanSetter(this.loadingState$delegate, 10);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Function0 onClick = (Function0)remembered;
+            composer.end(false);
+            ButtonKt2.IconButton(onClick, null, false, null, null, ButtonDefaults.ICON_CONTENT, composer, 196614, 30);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+            composer.startReplaceGroup(1914393497);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(200305783);
+            TextKt.Text("Sign In", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+            composer.startReplaceGroup(1917009401);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(200390303);
+            TextKt.Text("Send Magic Link", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+            composer.startReplaceGroup(1919658041);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(200475743);
+            TextKt.Text("Send Reset Link", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         RowScope scope = (RowScope)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+            composer.startReplaceGroup(295785755);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-960285806);
+            // Unlike the other labels, Verify passes no font weight, so it takes the default text
+            // style.
+            TextKt.Text("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import app.auth.AuthRepository;
+import base.Unit;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import focus.FocusManager;
+import functions.Function0;
+import functions.OneArgFunction;
+import intrinsics.Intrinsics;
+import runtime.MutableState;
+import text.KeyboardActionScope;
+
+/**
+ * Keyboard action handler for the contact form: it clears focus and starts the submit work in the
+ * given coroutine scope.
+ */
+public final class ContactKeyboardActions implements OneArgFunction {
+    public final FocusManager focusManager;
+    public final CoroutineScope scope;
+    public final AuthRepository viewModel;
+    public final Function0 callback;
+    public final MutableState name;
+    public final MutableState company;
+    public final MutableState phone;
+    public final MutableState notes;
+    public final MutableState value;
+
+    public ContactKeyboardActions(FocusManager focusManager, CoroutineScope scope, AuthRepository viewModel, Function0 callback, MutableState name, MutableState company, MutableState phone, MutableState notes, MutableState value) {
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.name = name;
+        this.company = company;
+        this.phone = phone;
+        this.notes = notes;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object actions) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) actions, "$this$KeyboardActions");
+        ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+        AuthRepository viewModel = this.viewModel;
+        MutableState company = this.company;
+        MutableState notes = this.notes;
+        MutableState value = this.value;
+        Function0 callback = this.callback;
+        MutableState name = this.name;
+        MutableState phone = this.phone;
+        // A new action is built on each key press; it captures the form states themselves, so it
+        // reads their values when it runs, not when the key was pressed.
+        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(viewModel, callback, name, company, phone, notes, value, null);
+        // The 3 marks the context and start arguments as defaults, so the job uses the scope's own
+        // context and starts at once.
+        Builders.launch(scope, null, null, verifyCodeAction, 3);
+        return Unit.INSTANCE;
+    }
+}

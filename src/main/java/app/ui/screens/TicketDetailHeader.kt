@@ -1,0 +1,75 @@
+package app.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.Primary
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Profile-style header: avatar initial, name, title, a status badge and an optional extra line.
+ */
+@Composable
+private fun TicketDetailHeader(nameState: MutableState<String>, titleState: MutableState<String>, labelState: MutableState<String>, valueState: MutableState<String>) {
+    Column(modifier = Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        // Empty name shows "U" in the avatar, matching the "User" fallback below.
+        val initial = nameState.value.firstOrNull()?.uppercase() ?: "U"
+        Box(
+            modifier = Modifier.size(72.dp).clip(CircleShape).background(Primary.copy(alpha = 0.15f)),
+            contentAlignment = Alignment.Center
+        ) { Text(initial, color = Primary, fontSize = 28.sp, fontWeight = FontWeight.Bold) }
+        Spacer(Modifier.height(12.dp))
+        // Blank names, including whitespace only, fall back to "User".
+        Text(nameState.value.ifBlank { "User" }, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        // Shown even when empty, which keeps the spacing below it fixed.
+        Text(titleState.value, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+        Spacer(Modifier.height(4.dp))
+        // Badge text turns underscores into spaces and capitalizes only the first character, so
+        // "on_hold" becomes "On hold".
+        Box(
+            modifier = Modifier.clip(RoundedCornerShape(6.dp)).background(Primary.copy(alpha = 0.15f)).padding(horizontal = 8.dp, vertical = 3.dp)
+        ) {
+            // Turns a value like "in_progress" into "In progress"
+            Text(
+                labelState.value.replace("_", " ").replaceFirstChar { it.uppercase() },
+                color = Primary,
+                fontSize = 11.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+        }
+        // The extra line and its spacer are skipped when blank, so no empty gap is left.
+        if (valueState.value.isNotBlank()) {
+            Spacer(Modifier.height(4.dp))
+            Text(valueState.value, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+        }
+    }
+}
+
+/**
+ * Button with no label that starts ActionLauncher for the given item.
+ */
+@Composable
+fun ActionButton(scope: CoroutineScope, loadingState: MutableState<Boolean>, itemId: String, onDone: () -> Unit) {
+    // The click handler is remembered per scope, item and callback, so a change in any of them
+    // rebuilds it; loadingState is not a key.
+    androidx.compose.material3.Button(
+        onClick = remember(scope, itemId, onDone) { ActionLauncher(scope, loadingState, itemId, onDone, 0) }
+    ) { }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import za.co.talvalia.itsm.data.model.Ticket;
+
+/**
+ * Wraps three different composables: kind 0 is an info row from two strings, kind 1 a call taking
+ * a string and content, any other value a ticket card.
+ */
+public final class TicketFieldContent implements T2.Function2 {
+    public final int kind;
+    /**
+     * first and second are cast by kind, so their runtime types must match what the chosen case
+     * expects or a ClassCastException is thrown.
+     */
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public TicketFieldContent(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override // T2.Function2
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                changedValue.intValue();
+                widgets.Widgets.InfoRow((String) this.first, (String) this.second, composer, I.d_2.U(this.changed | 1));
+                break;
+            case 1:
+                // Serves only as a null check on changedValue; the integer itself is not read.
+                changedValue.getClass();
+                k0.c_2.h((String) this.first, (Q.b_2) this.second, composer, I.d_2.U(this.changed | 1));
+                break;
+            default:
+                changedValue.intValue();
+                components.TicketComponents.TicketCard((Ticket) this.first, (T2.Function0) this.second, composer, I.d_2.U(this.changed | 1));
+                break;
+        }
+        return H2.Unit.a;
+    }
+}
