@@ -1,8 +1,8 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
+import retrofit2.http.GET;
 
 import za.co.talvalia.itsm.data.model.DashboardStats;
 

@@ -1,9 +1,9 @@
 package app.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import za.co.talvalia.itsm.data.model.KbArticle;
 import za.co.talvalia.itsm.data.model.PaginatedResponse;

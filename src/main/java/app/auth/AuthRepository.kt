@@ -1,6 +1,8 @@
 package app.auth
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.api.ApiClient
@@ -13,6 +15,10 @@ import za.co.talvalia.itsm.data.model.MagicLinkVerifyRequest
 import za.co.talvalia.itsm.data.model.MfaVerifyRequest
 import za.co.talvalia.itsm.data.model.MfaVerifyResponse
 
+/** The process's single preference store, built by [ContextHolder] on first use. */
+val Context.dataStore: DataStore<Preferences>
+    get() = ContextHolder.getDataStore(this)
+
 /**
  * Constructing an instance replaces the shared HTTP client, so the last one created supplies the
  * token.
@@ -20,13 +26,13 @@ import za.co.talvalia.itsm.data.model.MfaVerifyResponse
 class AuthRepository(val context: Context) {
 
     companion object {
-        val AUTH_TOKEN_KEY = stringPreferencesKey("auth_token")
-        val USER_ID_KEY = stringPreferencesKey("user_id")
-        val USER_EMAIL_KEY = stringPreferencesKey("user_email")
-        val USER_NAME_KEY = stringPreferencesKey("user_name")
-        val USER_ROLE_KEY = stringPreferencesKey("user_role")
-        val ORG_ID_KEY = stringPreferencesKey("org_id")
-        val ORG_NAME_KEY = stringPreferencesKey("org_name")
+        @JvmField val AUTH_TOKEN_KEY = stringPreferencesKey("auth_token")
+        @JvmField val USER_ID_KEY = stringPreferencesKey("user_id")
+        @JvmField val USER_EMAIL_KEY = stringPreferencesKey("user_email")
+        @JvmField val USER_NAME_KEY = stringPreferencesKey("user_name")
+        @JvmField val USER_ROLE_KEY = stringPreferencesKey("user_role")
+        @JvmField val ORG_ID_KEY = stringPreferencesKey("org_id")
+        @JvmField val ORG_NAME_KEY = stringPreferencesKey("org_name")
     }
 
     init {
@@ -68,8 +74,8 @@ class AuthRepository(val context: Context) {
         return response
     }
 
-    suspend fun verifyMfa(mfaToken: String, email: String, code: String): MfaVerifyResponse {
-        val response = ApiClient.createAuthApi().verifyMfa(MfaVerifyRequest(mfaToken, email, code))
+    suspend fun verifyMfa(email: String, code: String, userId: String?): MfaVerifyResponse {
+        val response = ApiClient.createAuthApi().verifyMfa(MfaVerifyRequest(email, code, userId))
         if (response.token != null) {
             saveSession(response.token, response.user, response.organization)
         }
@@ -104,13 +110,13 @@ class AuthRepository(val context: Context) {
             // Without a user or organization, the fields from the previous session stay in place
             // under the new token.
             if (user != null) {
-                prefs[USER_ID_KEY] = user.userId
+                prefs[USER_ID_KEY] = user.id
                 prefs[USER_EMAIL_KEY] = user.email
-                prefs[USER_NAME_KEY] = user.name
+                prefs[USER_NAME_KEY] = "${user.firstName} ${user.lastName}".trim()
                 prefs[USER_ROLE_KEY] = user.role
             }
             if (organization != null) {
-                prefs[ORG_ID_KEY] = organization.organizationId
+                prefs[ORG_ID_KEY] = organization.id
                 prefs[ORG_NAME_KEY] = organization.name
             }
         }

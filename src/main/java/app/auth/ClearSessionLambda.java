@@ -1,35 +1,35 @@
 package app.auth;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Clears every stored preference entry when run against a preferences editor.
  */
-public final class ClearSessionLambda extends SuspendBlock implements ContentFunction {
+public final class ClearSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs editor = (MutablePrefs) obj;
+        MutablePreferences editor = (MutablePreferences) obj;
         // Builds a fresh instance bound to the given editor and runs it at once; this instance's
         // own preferences field is never read here.
-        ClearSessionLambda clearSessionLambda = (ClearSessionLambda) create((Continuation) obj2, editor);
+        ClearSessionLambda clearSessionLambda = (ClearSessionLambda) create(editor, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSessionLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearSessionLambda clearSessionLambda = new ClearSessionLambda(2, continuation);
         clearSessionLambda.preferences = obj;
         return clearSessionLambda;
@@ -38,10 +38,9 @@ public final class ClearSessionLambda extends SuspendBlock implements ContentFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutablePrefs editor = (MutablePrefs) this.preferences;
+        MutablePreferences editor = (MutablePreferences) this.preferences;
         // The frozen check runs before clearing, so a frozen editor is never modified.
-        editor.checkNotFrozen();
-        editor.entries.clear();
+        editor.clear();
         return Unit.INSTANCE;
     }
 

@@ -2,66 +2,39 @@ package app.auth;
 
 import android.content.Context;
 
-import composition.ContextLambda;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
-import concurrency.DispatcherSet;
-import concurrency.Scope;
-import concurrency.Scopes;
-import concurrency.SupervisingJob;
-
-import corruption.IgnoringCorruptionHandler;
-
-import datastore.MigrationInitializer;
-import datastore.SingleProcessStore;
-
-import filesystem.FileSystems;
-
-import functions.OneArgFunction;
-
-import helpers.StateHelper;
-
-import lambdas.SwitchFunction;
-
-import lists.Lists;
-
-import prefsdelegate.EmptyMigrations;
-import prefsdelegate.PreferencesDelegate;
-
-import prefstore.PreferenceStore;
-
-import reflection.PropertyInfo;
-
-import runtime.Intrinsics;
-import runtime.PropertyRef;
-
-import scheduling.IoScheduler;
-
-import scopes.ContextBoundScope;
-
-import storage.FileStorage;
-
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the single preference store for the process, built lazily on first access.
  */
 public abstract class ContextHolder {
 
-    public static final PropertyInfo[] properties;
+    public static final Object lock = new Object();
 
-    public static final PreferencesDelegate dataStoreManager;
+    public static final CoroutineScope scope;
+
+    public static volatile DataStore<Preferences> instance;
 
     static {
-        PropertyRef property = new PropertyRef(ContextHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        properties = new PropertyInfo[]{property};
-
-        EmptyMigrations produceMigrations = EmptyMigrations.INSTANCE;
-        IoScheduler io = DispatcherSet.io;
-        SupervisingJob job = new SupervisingJob(null);
-        // Store work runs in a scope on the IO dispatcher together with its own SupervisingJob.
-        ContextBoundScope scope = Scopes.create(StateHelper.plus(io, job));
-
-        dataStoreManager = new PreferencesDelegate(produceMigrations, scope);
+        CoroutineDispatcher io = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        // Store work runs in a scope on the IO dispatcher together with its own SupervisorJob.
+        scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
 
     }
 
@@ -69,38 +42,27 @@ public abstract class ContextHolder {
      * The first call builds the store; later calls return the same instance without taking the
      * lock.
      */
-    public static final PreferenceStore getDataStore(Context context) {
-        PreferencesDelegate delegate = dataStoreManager;
-        PropertyInfo property = properties[0];
-        Intrinsics.checkNotNullParameter(property, "property");
-        PreferenceStore instance = delegate.instance;
-        // The store is built once, under the delegate's lock.
+    public static final DataStore<Preferences> getDataStore(Context context) {
+        DataStore<Preferences> instance = ContextHolder.instance;
+        // The store is built once, under the lock.
         if (instance == null) {
-            synchronized (delegate.lock) {
+            synchronized (lock) {
                 // Checked again inside the lock, so two threads that both saw null still build
                 // only one store.
-                if (delegate.instance == null) {
+                if (ContextHolder.instance == null) {
                     // The store is tied to the application context rather than the passed one, so
                     // any context yields the same store.
                     Context applicationContext = context.getApplicationContext();
-                    OneArgFunction migrationsFactory = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    Scope storeScope = delegate.scope;
-                    ContextLambda pathProducer = new ContextLambda(applicationContext, 3, delegate);
+                    List migrations = Collections.emptyList();
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    FileStorage fileStorage = new FileStorage(FileSystems.SYSTEM, new SwitchFunction(14, pathProducer));
-                    IgnoringCorruptionHandler corruptionHandler = new IgnoringCorruptionHandler();
-                    // The migrations come from the delegate's factory and are passed to the store
-                    // as its only init task.
-                    List initTasks = Lists.listOf(new MigrationInitializer(migrations, null));
-                    SingleProcessStore store = new SingleProcessStore(fileStorage, initTasks, corruptionHandler, storeScope);
-                    PreferenceStore wrapped = new PreferenceStore(store);
-                    delegate.instance = new PreferenceStore(wrapped);
+                    // The migrations are passed to the store as its only init task.
+                    ContextHolder.instance = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope,
+                            () -> new File(applicationContext.getFilesDir(), "datastore/auth_prefs.preferences_pb"));
                 }
                 // Reread under the lock so a caller that lost the race returns the instance
                 // another thread built.
-                instance = delegate.instance;
+                instance = ContextHolder.instance;
                 Intrinsics.checkNotNull(instance);
             }
         }

@@ -1,13 +1,13 @@
 package app.auth;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IsLoggedInContinuation extends ContinuationFrame {
+public final class IsLoggedInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public IsLoggedInContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+    public IsLoggedInContinuation(AuthRepository authRepository, ContinuationImpl frame) {
         super(frame);
         this.repository = authRepository;
     }

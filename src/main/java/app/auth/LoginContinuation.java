@@ -1,14 +1,14 @@
 package app.auth;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends ContinuationFrame {
+public final class LoginContinuation extends ContinuationImpl {
     public Object saved;
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public LoginContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+    public LoginContinuation(AuthRepository authRepository, ContinuationImpl frame) {
         super(frame);
         this.repository = authRepository;
     }

@@ -1,14 +1,14 @@
 package app.auth;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LogoutContinuation extends ContinuationFrame {
+public final class LogoutContinuation extends ContinuationImpl {
     public AuthRepository chain;
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public LogoutContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+    public LogoutContinuation(AuthRepository authRepository, ContinuationImpl frame) {
         super(frame);
         this.repository = authRepository;
     }

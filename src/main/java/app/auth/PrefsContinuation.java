@@ -1,10 +1,10 @@
 package app.auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuation extends ContinuationFrame {
+public final class PrefsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefKeyCollector collector;

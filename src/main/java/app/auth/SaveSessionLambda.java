@@ -1,22 +1,22 @@
 package app.auth;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 import za.co.talvalia.itsm.data.model.Organization;
 import za.co.talvalia.itsm.data.model.User;
 
-public final class SaveSessionLambda extends SuspendBlock implements ContentFunction {
+public final class SaveSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String label;
     public final User user;
@@ -31,15 +31,15 @@ public final class SaveSessionLambda extends SuspendBlock implements ContentFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs editor = (MutablePrefs) obj;
-        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) create((Continuation) obj2, editor);
+        MutablePreferences editor = (MutablePreferences) obj;
+        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) create(editor, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveSessionLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         User user = this.user;
         Organization organization = this.organization;
         // Copies label, user and organization into a new instance bound to the editor.
@@ -51,7 +51,7 @@ public final class SaveSessionLambda extends SuspendBlock implements ContentFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutablePrefs editor = (MutablePrefs) this.preferences;
+        MutablePreferences editor = (MutablePreferences) this.preferences;
         // The token is always written, even when both user and organization are null.
         editor.set(AuthRepository.AUTH_TOKEN_KEY, this.label);
         User user = this.user;
@@ -62,7 +62,7 @@ public final class SaveSessionLambda extends SuspendBlock implements ContentFunc
             editor.set(AuthRepository.USER_EMAIL_KEY, user.getEmail());
             // Trimming removes the joining space when a name part is empty: "Ann" and "" give
             // "Ann", two empty parts give "".
-            editor.set(AuthRepository.USER_NAME_KEY, StringFunctions.trim(user.getFirstName() + " " + user.getLastName()).toString());
+            editor.set(AuthRepository.USER_NAME_KEY, StringsKt.trim((CharSequence) (user.getFirstName() + " " + user.getLastName())).toString());
             editor.set(AuthRepository.USER_ROLE_KEY, user.getRole());
         }
         Organization organization = this.organization;

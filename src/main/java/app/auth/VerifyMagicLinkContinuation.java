@@ -1,14 +1,14 @@
 package app.auth;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerifyMagicLinkContinuation extends ContinuationFrame {
+public final class VerifyMagicLinkContinuation extends ContinuationImpl {
     public Object saved;
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public VerifyMagicLinkContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+    public VerifyMagicLinkContinuation(AuthRepository authRepository, ContinuationImpl frame) {
         super(frame);
         this.repository = authRepository;
     }

@@ -1,14 +1,14 @@
 package app.auth;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerifyMfaContinuation extends ContinuationFrame {
+public final class VerifyMfaContinuation extends ContinuationImpl {
     public Object saved;
     public Object result;
     public int label;
     public final AuthRepository repository;
 
-    public VerifyMfaContinuation(AuthRepository authRepository, ContinuationFrame frame) {
+    public VerifyMfaContinuation(AuthRepository authRepository, ContinuationImpl frame) {
         super(frame);
         this.repository = authRepository;
     }

@@ -1,8 +1,8 @@
 package app.collections;
 
-import chars.CharFunctions;
+import kotlin.text.CharsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntBox {
     public int value;
@@ -16,7 +16,7 @@ public final class IntBox {
         int i = this.value;
         int hashCode = hashCode();
         // Radix 16 is in the valid range, so this check passes.
-        CharFunctions.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         // A value of 5 with identity hash 0x1f prints as "IntRef(element = 5)@1f".

@@ -2,13 +2,13 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import za.co.talvalia.itsm.data.model.Lead
+import za.co.talvalia.itsm.data.model.Asset
 
-suspend fun fetchLeadsFromService(itemsState: MutableState<List<Lead>>, loadingState: MutableState<Boolean>) {
+suspend fun fetchLeadsFromService(itemsState: MutableState<List<Asset>>, loadingState: MutableState<Boolean>) {
     try {
         val api = ApiClient.createAssetApi()
-        // Reads from the asset endpoint; its first 20 items are assigned to the lead list.
-        val response = api.listAssets(page = 1, pageSize = 20)
+        // Reads from the asset endpoint; its first 20 items are assigned to the asset list.
+        val response = api.listAssets(1, 20)
         itemsState.value = response.items
     } catch (e: Exception) {
         // On failure the current items are kept.

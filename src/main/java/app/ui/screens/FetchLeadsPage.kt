@@ -10,7 +10,7 @@ suspend fun fetchLeadsPage(itemsState: MutableState<List<Lead>>, loadingState: M
         val retrofit = ApiClient.createRetrofit()
         val api = retrofit.create(LeadApi::class.java)
         // Only the first page of 20 leads is loaded; later pages are never requested here.
-        val response = api.listLeads(page = 1, pageSize = 20)
+        val response = api.listLeads(1, 20)
         itemsState.value = response.items
     } catch (e: Exception) {
         // On failure the current items are kept.

@@ -10,7 +10,7 @@ suspend fun fetchLeadsPageRetry(itemsState: MutableState<List<Lead>>, loadingSta
         val retrofit = ApiClient.createRetrofit()
         val api = retrofit.create(LeadApi::class.java)
         // Fetches the same single first page of 20 as the non-retry variant.
-        val response = api.listLeads(page = 1, pageSize = 20)
+        val response = api.listLeads(1, 20)
         itemsState.value = response.items
     } catch (e: Exception) {
         // On failure the current items are kept.

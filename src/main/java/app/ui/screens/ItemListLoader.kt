@@ -6,7 +6,7 @@ import app.api.ApiClient
  * Loads the list of items from the server.
  */
 class ItemListLoader(
-    private val itemsState: androidx.compose.runtime.MutableState<List<app.api.models.KbArticleItem>>,
+    private val itemsState: androidx.compose.runtime.MutableState<List<za.co.talvalia.itsm.data.model.KbArticle>>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     /**
@@ -15,7 +15,7 @@ class ItemListLoader(
      */
     suspend fun load() {
         try {
-            val res = ApiClient.createRetrofit().create(app.api.KbArticleApi::class.java).listKbArticles(page = 1, perPage = 20)
+            val res = ApiClient.createRetrofit().create(app.api.KbArticleApi::class.java).listKbArticles(1, 20)
             itemsState.value = res.items
         } catch (e: Exception) {}
         // Placed after the try so it runs whether or not the request throws.

@@ -9,7 +9,7 @@ import za.co.talvalia.itsm.data.model.Contact
  * Any exception leaves contact unchanged, so it stays null on failure; loading is cleared either
  * way.
  */
-private suspend fun loadContact(contactId: String, contact: MutableState<Contact?>, loading: MutableState<Boolean>) {
+suspend fun loadContact(contactId: String, contact: MutableState<Contact?>, loading: MutableState<Boolean>) {
     try {
         val api = ApiClient.createRetrofit().create(ContactApi::class.java)
         contact.value = api.getContact(contactId)

@@ -21,7 +21,7 @@ class LoadDashboardAction(
      * clearing loading.
      */
     suspend operator fun invoke() {
-        firstStat.value = repository.getAuthToken().first
+        firstStat.value = repository.getUserNameAndEmail().first
         secondStat.value = PrefKeyFlow(repository.context.dataStore.data, 2).first()
         try {
             val retrofit = ApiClient.createRetrofit()

@@ -9,7 +9,7 @@ import za.co.talvalia.itsm.data.model.Deal
  * Any exception leaves deal unchanged; loading is cleared afterwards whether or not the fetch
  * succeeded.
  */
-private suspend fun loadDeal(dealId: String, deal: MutableState<Deal?>, loading: MutableState<Boolean>) {
+suspend fun loadDeal(dealId: String, deal: MutableState<Deal?>, loading: MutableState<Boolean>) {
     try {
         val api = ApiClient.createRetrofit().create(DealApi::class.java)
         deal.value = api.getDeal(dealId)

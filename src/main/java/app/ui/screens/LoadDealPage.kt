@@ -8,7 +8,7 @@ import za.co.talvalia.itsm.data.model.Deal
 /**
  * Fetches page 1 with 20 items; failures are swallowed and loading is still cleared.
  */
-private suspend fun loadDealPage(deals: MutableState<List<Deal>?>, loading: MutableState<Boolean>) {
+suspend fun loadDealPage(deals: MutableState<List<Deal>?>, loading: MutableState<Boolean>) {
     try {
         val api = ApiClient.createRetrofit().create(DealApi::class.java)
         deals.value = api.listDeals(1, 20).items

@@ -8,7 +8,7 @@ import za.co.talvalia.itsm.data.model.Lead
 /**
  * Any exception leaves lead unchanged, so the screen sees null; loading is cleared either way.
  */
-private suspend fun loadLead(leadId: String, lead: MutableState<Lead?>, loading: MutableState<Boolean>) {
+suspend fun loadLead(leadId: String, lead: MutableState<Lead?>, loading: MutableState<Boolean>) {
     try {
         val api = ApiClient.createRetrofit().create(LeadApi::class.java)
         lead.value = api.getLead(leadId)

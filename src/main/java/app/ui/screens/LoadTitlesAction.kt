@@ -18,9 +18,9 @@ class LoadTitlesAction(
 ) {
     suspend operator fun invoke() {
         val ctx = repository.context
-        // getAuthToken is called twice, once per half of the pair.
-        firstTitle.value = repository.getAuthToken().first
-        secondTitle.value = repository.getAuthToken().second
+        // getUserNameAndEmail is called twice, once per half of the pair.
+        firstTitle.value = repository.getUserNameAndEmail().first
+        secondTitle.value = repository.getUserNameAndEmail().second
         // The index selects which stored preference the flow reads
         thirdTitle.value = PrefKeyFlow(ctx.dataStore.data, 0).first()
         // Each first() reads one current value from the flow and stops collecting.

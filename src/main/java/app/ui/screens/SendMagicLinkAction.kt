@@ -20,7 +20,7 @@ internal class SendMagicLinkAction(
         this.error.value = null
         try {
             // The call goes through ApiClient, not the repository passed in.
-            ApiClient.createAuthApi().sendMagicLink(MagicLinkRequest(this.email.value))
+            ApiClient.createAuthApi().requestMagicLink(MagicLinkRequest(this.email.value))
             this.sent.value = true
         } catch (e: Exception) {
             this.error.value = e.message ?: "Failed to send magic link"

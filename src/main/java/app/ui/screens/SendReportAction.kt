@@ -22,7 +22,7 @@ internal class SendReportAction(
             val title = this.title.value
             val value = this.value.value
             // A value that is not a number is sent as "0.0"; e.g. "12" becomes "12.0".
-            ApiClient.retrofit.create(DealApi::class.java).createDeal(mapOf("title" to title, "value" to (value.toDoubleOrNull() ?: 0.0).toString(), "stage" to this.stage.value))
+            ApiClient.createRetrofit().create(DealApi::class.java).createDeal(mapOf("title" to title, "value" to (value.toDoubleOrNull() ?: 0.0).toString(), "stage" to this.stage.value))
             this.onDone()
         } catch (e: Exception) {
             this.error.value = e.message ?: "Failed"

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Same flow as TicketNoteSender: post a public note, clear the draft, reload the ticket, always
  * clearing the loading flag.
  */
-private suspend fun TicketFetcher(ticketId: String, loadingState: MutableState<Boolean>, messageState: MutableState<String>, ticketState: MutableState<Ticket?>) {
+suspend fun TicketFetcher(ticketId: String, loadingState: MutableState<Boolean>, messageState: MutableState<String>, ticketState: MutableState<Ticket?>) {
     loadingState.value = true
     try {
         ApiClient.createTicketApi().addTicketMessage(ticketId, mapOf("message" to messageState.value, "is_internal" to false.toString()))

@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState
 /**
  * Loads only the first page of 20 tickets; older results are not fetched.
  */
-private suspend fun TicketListFetcher(loadingState: MutableState<Boolean>, searchState: MutableState<String>, itemsState: MutableState<List<Ticket>?>) {
+suspend fun TicketListFetcher(loadingState: MutableState<Boolean>, searchState: MutableState<String>, itemsState: MutableState<List<Ticket>?>) {
     loadingState.value = true
     try {
         // The "all" option means no search filter, so it is sent as null.
         val sq = if (searchState.value == "all") null else searchState.value
-        itemsState.value = ApiClient.createTicketApi().listTickets(page = 1, size = 20, search = sq, null).items
+        itemsState.value = ApiClient.createTicketApi().listTickets(1, 20, sq, null).items
     } catch (_: Exception) { loadingState.value = false; return }
     loadingState.value = false
 }

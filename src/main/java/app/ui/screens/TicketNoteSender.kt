@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Posts the typed message as a non-internal note, then reloads the ticket so the new message
  * appears.
  */
-private suspend fun TicketNoteSender(ticketId: String, loadingState: MutableState<Boolean>, messageState: MutableState<String>, ticketState: MutableState<Ticket?>) {
+suspend fun TicketNoteSender(ticketId: String, loadingState: MutableState<Boolean>, messageState: MutableState<String>, ticketState: MutableState<Ticket?>) {
     loadingState.value = true
     try {
         ApiClient.createTicketApi().addTicketMessage(ticketId, mapOf("message" to messageState.value, "is_internal" to false.toString()))

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Sends the status change to the server, then mirrors it into the local ticket so the screen
  * updates without a refetch.
  */
-private suspend fun TicketStatusUpdater(ticketId: String, status: String, ticketState: MutableState<Ticket?>) {
+suspend fun TicketStatusUpdater(ticketId: String, status: String, ticketState: MutableState<Ticket?>) {
     // On any failure the local ticket is left unchanged.
     try { ApiClient.createTicketApi().updateTicket(ticketId, mapOf("status" to status)) } catch (_: Exception) { return }
     try { ticketState.value = ticketState.value?.copy(status = status) } catch (_: Exception) { }

@@ -14,13 +14,13 @@ class VerifyCodeAction(
     private val errorMessage: MutableState<String?>,
     private val codeInput: MutableState<String>,
     private val emailInput: MutableState<String>,
-    private val tokenInput: MutableState<String>
+    private val tokenInput: MutableState<String?>
 ) {
     suspend operator fun invoke() {
         StateHelper.setFlag(loading, true)
         errorMessage.value = null
         try {
-            repository.verifyMfa(codeInput.value, emailInput.value, tokenInput.value)
+            repository.verifyMfa(emailInput.value, codeInput.value, tokenInput.value)
             onSuccess()
         } catch (e: Exception) {
             // A null exception message falls back to a fixed text so the error state is never left
