@@ -179,10 +179,8 @@ class StubServer {
             }
             "mfa/verify" -> {
                 val b = body(raw)
-                var email = str(b, "email").orEmpty()
-                var code = str(b, "code").orEmpty()
-                // Tolerate the current app, which sends email and code swapped (model.md C4/C5).
-                if ('@' !in email && '@' in code) email = code.also { code = email }
+                val email = str(b, "email").orEmpty()
+                val code = str(b, "code").orEmpty()
                 val userId = str(b, "userId")?.takeIf { it.isNotBlank() }
                 val user = if (userId != null) users.firstOrNull { str(it, "id") == userId } else userByEmail(email)
                 val pending = user?.let { mfaCodes[str(it, "id")] }
