@@ -4,16 +4,16 @@ import animation.AnimatedScope;
 
 import boxes.Boxes;
 
-import composition.ComposeFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.LayoutScope;
 import foundation.PaddingSpec;
 
-import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StateHelper;
 
@@ -34,7 +34,7 @@ import node.NodeOwner;
 import platform.CompositionLocals;
 import platform.LinkHandler;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
@@ -47,7 +47,7 @@ import ui.compose.outline.DisplayOptions;
  * One lambda class serves ten composable calls. kind picks the call, and first, second and third
  * are cast differently in each case, so the constructor arguments must match the case.
  */
-public final class SwitchingLambda extends Lambda implements ContentFunction {
+public final class SwitchingLambda extends Lambda implements Function2 {
 
     public final int flags;
     public final Object second;
@@ -100,14 +100,14 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
                 ((Number) flag).intValue();
                 // Unlike the other cases, bit 1 is set after updateChangedFlags rather than before
                 // it, and the call takes second before first.
-                int cacheKey = ComposeFlags.updateChangedFlags(flags) | 1;
+                int cacheKey = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 ((ComposableBlock) third).call(second, first, composer, cacheKey);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int localMap = ComposeFlags.updateChangedFlags(flags | 1);
+                int localMap = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableBlock block = (ComposableBlock) third;
                 Navigator.show((Function0) second, (DisplayOptions) first, block, composer, localMap);
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
             case 2: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int localMap = ComposeFlags.updateChangedFlags(flags | 1);
+                int localMap = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableBlock block = (ComposableBlock) third;
                 ((SaveableHolder) first).provide(second, block, composer, localMap);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
             case 3: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int dataType = ComposeFlags.updateChangedFlags(flags | 1);
+                int dataType = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableBlock content = (ComposableBlock) third;
                 MotionContent.render((MotionState) second, (Modifier) first, content, composer, dataType);
                 return Unit.INSTANCE;
@@ -131,17 +131,17 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
             case 4: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int compositeKeyHash = ComposeFlags.updateChangedFlags(flags | 1);
+                int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Here first is the content function and third the sub-layout state, the reverse
                 // of the other cases.
-                ContentFunction content2 = (ContentFunction) first;
+                Function2 content2 = (Function2) first;
                 SubLayouts.subcompose((SubLayoutState) third, (Modifier) second, content2, composer, compositeKeyHash);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int compositeKeyHash = ComposeFlags.updateChangedFlags(flags | 1);
+                int compositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableBlock b = (ComposableBlock) third;
                 StateHelper.render((InputState) second, (SaveableHolder) first, b, composer, compositeKeyHash);
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
             case 6: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int newFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                int newFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableBlock scale = (ComposableBlock) third;
                 ((AnimatedScope) first).item(second, scale, composer, newFlags);
                 return Unit.INSTANCE;
@@ -157,14 +157,14 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
             case 7: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int flag3 = ComposeFlags.updateChangedFlags(flags | 1);
+                int flag3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CompositionLocals.provide((NodeOwner) second, (LinkHandler) first, (ComposableBlock) third, composer, flag3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int localMap = ComposeFlags.updateChangedFlags(flags | 1);
+                int localMap = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PaddingSpec height = (PaddingSpec) first;
                 ComposableBlock content = (ComposableBlock) third;
                 Surfaces.surface((Modifier) second, height, content, composer, localMap);
@@ -175,7 +175,7 @@ public final class SwitchingLambda extends Lambda implements ContentFunction {
             default: {
                 Composer composer = (Composer) c;
                 ((Number) flag).intValue();
-                int packed = ComposeFlags.updateChangedFlags(flags | 1);
+                int packed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LayoutAlignment row = (LayoutAlignment) first;
                 ComposableBlock content3 = (ComposableBlock) third;
                 Boxes.box((LayoutScope) second, row, content3, composer, packed);

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DevicesKt;
+
 /**
  * Singleton screen for the "assets" route; all instances compare equal.
  */
@@ -9,7 +12,7 @@ public final class AssetsScreen extends Screen {
     static {
         // Loads the filled assets icon before the instance exists, so the icon holder is
         // initialised first.
-        W2.a_2.x();
+        DevicesKt.getDevices(Icons.Filled.INSTANCE);
         instance = new AssetsScreen("assets", 0);
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContactsKt;
+
 /**
  * Singleton screen for the "contacts" route; any two instances are equal.
  */
@@ -8,7 +11,7 @@ public final class ContactsScreen extends Screen {
 
     static {
         // Triggers creation of the filled contacts icon before the singleton is made.
-        C3.d_2.M();
+        ContactsKt.getContacts(Icons.Filled.INSTANCE);
         instance = new ContactsScreen("contacts", 0);
     }
 

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import C3.l_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DashboardKt;
 
 /**
  * Singleton screen for the "dashboard" route; equality depends only on its type.
@@ -10,7 +11,7 @@ public final class DashboardScreen extends Screen {
 
     static {
         // Forces the filled dashboard icon to be initialised before the instance is created.
-        l_2.h0();
+        DashboardKt.getDashboard(Icons.Filled.INSTANCE);
         instance = new DashboardScreen("dashboard", 0);
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachMoneyKt;
+
 /**
  * Singleton screen for the "deals" route; any two instances are equal.
  */
@@ -8,7 +11,7 @@ public final class DealsScreen extends Screen {
 
     static {
         // Initialises the icon holder before creating the instance.
-        h2.b_2.x();
+        AttachMoneyKt.getAttachMoney(Icons.Filled.INSTANCE);
         instance = new DealsScreen("deals", 0);
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+
 /**
  * Singleton screen for the "knowledge-base" route; note that the route uses a hyphen while
  * toString does not.
@@ -9,7 +12,7 @@ public final class KnowledgeBaseScreen extends Screen {
 
     static {
         // Initialises the icon holder ahead of the instance.
-        a.a_2.N();
+        MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE);
         instance = new KnowledgeBaseScreen("knowledge-base", 0);
     }
 

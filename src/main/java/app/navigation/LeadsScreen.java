@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.TrendingUpKt;
+
 /**
  * Singleton screen for the "leads" route; all instances are equal.
  */
@@ -8,7 +11,7 @@ public final class LeadsScreen extends Screen {
 
     static {
         // Initialises the icon holder before creating the instance.
-        k0.c_2.A();
+        TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
         instance = new LeadsScreen("leads", 0);
     }
 

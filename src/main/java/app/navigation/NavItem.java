@@ -1,8 +1,8 @@
 package app.navigation;
 
-import U2.j_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one entry in the navigation bar; two items are equal only when screen, label and
@@ -11,13 +11,13 @@ import hashing.HashCodes;
 public final class NavItem {
     public final Screen screen;
     public final String label;
-    public final h0.e_2 selectedIcon;
-    public final h0.e_2 unselectedIcon;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
 
-    public NavItem(Screen screen, String label, h0.e_2 selectedIcon, h0.e_2 unselectedIcon) {
+    public NavItem(Screen screen, String label, ImageVector selectedIcon, ImageVector unselectedIcon) {
         // The screen is checked up front; label and icons are stored as given, but hashCode
         // dereferences both icons, so a null icon fails there.
-        j_2.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.label = label;
         this.selectedIcon = selectedIcon;
@@ -33,16 +33,16 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) obj;
-        if (!j_2.a(this.screen, navItem.screen)) {
+        if (!Intrinsics.areEqual(this.screen, navItem.screen)) {
             return false;
         }
-        if (!j_2.a(this.label, navItem.label)) {
+        if (!Intrinsics.areEqual(this.label, navItem.label)) {
             return false;
         }
-        if (!j_2.a(this.selectedIcon, navItem.selectedIcon)) {
+        if (!Intrinsics.areEqual(this.selectedIcon, navItem.selectedIcon)) {
             return false;
         }
-        if (!j_2.a(this.unselectedIcon, navItem.unselectedIcon)) {
+        if (!Intrinsics.areEqual(this.unselectedIcon, navItem.unselectedIcon)) {
             return false;
         }
         return true;
@@ -52,7 +52,7 @@ public final class NavItem {
     public final int hashCode() {
         // The hash folds each field in order with multiplier 31, so the field order here must
         // match equals if fields are added.
-        int partial = HashCodes.combine((this.screen.hashCode() * 31), 31, this.label);
+        int partial = ((this.screen.hashCode() * 31) + this.label.hashCode()) * 31;
         int hash = (this.selectedIcon.hashCode() + partial) * 31;
         return this.unselectedIcon.hashCode() + hash;
     }

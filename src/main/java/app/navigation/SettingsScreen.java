@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+
 /**
  * Singleton screen for the "settings" route; equality is by type only.
  */
@@ -8,7 +11,7 @@ public final class SettingsScreen extends Screen {
 
     static {
         // Loads the same filled settings icon that the navigation list uses.
-        a.a_2.O();
+        SettingsKt.getSettings(Icons.Filled.INSTANCE);
         instance = new SettingsScreen("settings", 0);
     }
 

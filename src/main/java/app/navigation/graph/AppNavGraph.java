@@ -1,6 +1,18 @@
 package app.navigation.graph;
 
-import H2.C;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -15,21 +27,25 @@ import app.navigation.LeadsScreen;
 import app.navigation.SettingsScreen;
 import app.navigation.TicketsScreen;
 
-import p1.B;
-import p1.D;
-import p1.J_2;
-import p1.L_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the nav graph: each list screen, its "{id}" detail route and its create route.
  */
-public final class AppNavGraph implements T2.c_2 {
+public final class AppNavGraph implements Function1 {
     public final AuthRepository authRepository;
-    public final D navController;
-    public final T2.a_2 onBack;
-    public final i3.e_2 repository;
+    public final NavHostController navController;
+    public final Function0 onBack;
+    public final CoroutineScope repository;
 
-    public AppNavGraph(AuthRepository authRepository, T2.a_2 onBack, i3.e_2 repository, D navController) {
+    public AppNavGraph(AuthRepository authRepository, Function0 onBack, CoroutineScope repository, NavHostController navController) {
         this.authRepository = authRepository;
         this.navController = navController;
         this.repository = repository;
@@ -37,97 +53,97 @@ public final class AppNavGraph implements T2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        B builder = (B) obj;
-        U2.j_2.f(builder, "$this$NavHost");
-        String dashboardRoute = (String) DashboardScreen.INSTANCE.route;
+    public final Object invoke(Object obj) {
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        String dashboardRoute = (String) DashboardScreen.instance.route;
         AuthRepository authRepository = this.authRepository;
-        i3.e_2 repository = this.repository;
-        D navController = this.navController;
-        T2.a_2 onBack = this.onBack;
+        CoroutineScope repository = this.repository;
+        NavHostController navController = this.navController;
+        Function0 onBack = this.onBack;
         // The dashboard is registered first with the shared repository and back callback.
         ScreenContent2 dashboardContent = new ScreenContent2(authRepository, onBack, repository, navController);
-        // The last argument is a mask of which optional parameters to fill with defaults; 254
-        // means all but the arguments list.
-        k0.c_2.p(builder, dashboardRoute, null, new Q.b_2(77248652, dashboardContent, true), 254);
-        String ticketsRoute = (String) TicketsScreen.INSTANCE.route;
+        // The optional parameters keep their defaults; a null arguments list means the route
+        // takes no arguments.
+        NavGraphBuilderKt.composable(builder, dashboardRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(77248652, true, dashboardContent));
+        String ticketsRoute = (String) TicketsScreen.instance.route;
         ComposableRoutes ticketsContent = new ComposableRoutes(navController, 9);
-        k0.c_2.p(builder, ticketsRoute, null, new Q.b_2(69080963, ticketsContent, true), 254);
+        NavGraphBuilderKt.composable(builder, ticketsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(69080963, true, ticketsContent));
         // Each detail route takes one argument, typed as a string unless the builder set a type
-        i.b_2 ticketArgument = new i.b_2(9);
-        ticketArgument.r();
-        J_2 ticketType = (J_2) ((i.b_2) ticketArgument.e).e;
-        J_2 stringType = L_2.d;
+        NavArgumentBuilder ticketArgument = new NavArgumentBuilder();
+        ticketArgument.setType(NavType.StringType);
+        NavType ticketType = ticketArgument.getType();
+        NavType stringType = NavType.StringType;
         // A type unset in the builder falls back to the string type, so ids arrive as strings.
-        J_2 ticketArgType = ticketType == null ? stringType : ticketType;
-        p1.f_2 ticketArgSpec = new p1.f_2(ticketArgType);
-        List ticketArguments = a.a_2.R(new p1.e_2(ticketArgSpec));
+        NavType ticketArgType = ticketType == null ? stringType : ticketType;
+        NavArgument ticketArgSpec = new NavArgument(ticketArgType);
+        List ticketArguments = CollectionsKt.listOf(new NamedNavArgument("id", ticketArgSpec));
         ComposableRoutes ticketDetail = new ComposableRoutes(navController, 10);
         // This pattern must match the route built in NavigationAction and TicketNavigation, or
         // those calls find no destination.
-        k0.c_2.p(builder, "tickets/{id}", ticketArguments, new Q.b_2(-498891260, ticketDetail, true), 252);
+        NavGraphBuilderKt.composable(builder, "tickets/{id}", ticketArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(-498891260, true, ticketDetail));
         ComposableRoutes createTicket = new ComposableRoutes(navController, 11);
-        k0.c_2.p(builder, "create-ticket", null, new Q.b_2(-1066863483, createTicket, true), 254);
-        String assetsRoute = (String) AssetsScreen.INSTANCE.route;
+        NavGraphBuilderKt.composable(builder, "create-ticket", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1066863483, true, createTicket));
+        String assetsRoute = (String) AssetsScreen.instance.route;
         ComposableRoutes assetsContent = new ComposableRoutes(navController, 12);
-        k0.c_2.p(builder, assetsRoute, null, new Q.b_2(-1634835706, assetsContent, true), 254);
-        i.b_2 assetArgument = new i.b_2(9);
-        assetArgument.r();
-        J_2 assetType = (J_2) ((i.b_2) assetArgument.e).e;
-        J_2 assetArgType = assetType == null ? stringType : assetType;
-        p1.f_2 assetArgSpec = new p1.f_2(assetArgType);
-        List assetArguments = a.a_2.R(new p1.e_2(assetArgSpec));
+        NavGraphBuilderKt.composable(builder, assetsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1634835706, true, assetsContent));
+        NavArgumentBuilder assetArgument = new NavArgumentBuilder();
+        assetArgument.setType(NavType.StringType);
+        NavType assetType = assetArgument.getType();
+        NavType assetArgType = assetType == null ? stringType : assetType;
+        NavArgument assetArgSpec = new NavArgument(assetArgType);
+        List assetArguments = CollectionsKt.listOf(new NamedNavArgument("id", assetArgSpec));
         ComposableRoutes assetDetail = new ComposableRoutes(navController, 13);
-        k0.c_2.p(builder, "assets/{id}", assetArguments, new Q.b_2(2092159367, assetDetail, true), 252);
+        NavGraphBuilderKt.composable(builder, "assets/{id}", assetArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(2092159367, true, assetDetail));
         ComposableRoutes createAsset = new ComposableRoutes(navController, 14);
-        k0.c_2.p(builder, "create-asset", null, new Q.b_2(1524187144, createAsset, true), 254);
-        String contactsRoute = (String) ContactsScreen.INSTANCE.route;
+        NavGraphBuilderKt.composable(builder, "create-asset", null, (Function4) ComposableLambdaKt.composableLambdaInstance(1524187144, true, createAsset));
+        String contactsRoute = (String) ContactsScreen.instance.route;
         ComposableRoutes contactsContent = new ComposableRoutes(navController, 0);
-        k0.c_2.p(builder, contactsRoute, null, new Q.b_2(956214921, contactsContent, true), 254);
-        i.b_2 contactArgument = new i.b_2(9);
-        contactArgument.r();
-        J_2 contactType = (J_2) ((i.b_2) contactArgument.e).e;
-        J_2 contactArgType = contactType == null ? stringType : contactType;
-        p1.f_2 contactArgSpec = new p1.f_2(contactArgType);
-        List contactArguments = a.a_2.R(new p1.e_2(contactArgSpec));
+        NavGraphBuilderKt.composable(builder, contactsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(956214921, true, contactsContent));
+        NavArgumentBuilder contactArgument = new NavArgumentBuilder();
+        contactArgument.setType(NavType.StringType);
+        NavType contactType = contactArgument.getType();
+        NavType contactArgType = contactType == null ? stringType : contactType;
+        NavArgument contactArgSpec = new NavArgument(contactArgType);
+        List contactArguments = CollectionsKt.listOf(new NamedNavArgument("id", contactArgSpec));
         ComposableRoutes contactDetail = new ComposableRoutes(navController, 1);
-        k0.c_2.p(builder, "contacts/{id}", contactArguments, new Q.b_2(388242698, contactDetail, true), 252);
+        NavGraphBuilderKt.composable(builder, "contacts/{id}", contactArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(388242698, true, contactDetail));
         ComposableRoutes createContact = new ComposableRoutes(navController, 2);
-        k0.c_2.p(builder, "create-contact", null, new Q.b_2(-179729525, createContact, true), 254);
-        String leadsRoute = (String) LeadsScreen.INSTANCE.route;
+        NavGraphBuilderKt.composable(builder, "create-contact", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-179729525, true, createContact));
+        String leadsRoute = (String) LeadsScreen.instance.route;
         ComposableRoutes leadsContent = new ComposableRoutes(navController, 3);
-        k0.c_2.p(builder, leadsRoute, null, new Q.b_2(-1232893577, leadsContent, true), 254);
-        i.b_2 leadArgument = new i.b_2(9);
-        leadArgument.r();
-        J_2 leadType = (J_2) ((i.b_2) leadArgument.e).e;
-        J_2 leadArgType = leadType == null ? stringType : leadType;
-        p1.f_2 leadArgSpec = new p1.f_2(leadArgType);
-        List leadArguments = a.a_2.R(new p1.e_2(leadArgSpec));
+        NavGraphBuilderKt.composable(builder, leadsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1232893577, true, leadsContent));
+        NavArgumentBuilder leadArgument = new NavArgumentBuilder();
+        leadArgument.setType(NavType.StringType);
+        NavType leadType = leadArgument.getType();
+        NavType leadArgType = leadType == null ? stringType : leadType;
+        NavArgument leadArgSpec = new NavArgument(leadArgType);
+        List leadArguments = CollectionsKt.listOf(new NamedNavArgument("id", leadArgSpec));
         ComposableRoutes leadDetail = new ComposableRoutes(navController, 4);
-        k0.c_2.p(builder, "leads/{id}", leadArguments, new Q.b_2(-1800865800, leadDetail, true), 252);
+        NavGraphBuilderKt.composable(builder, "leads/{id}", leadArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(-1800865800, true, leadDetail));
         ComposableRoutes createLead = new ComposableRoutes(navController, 5);
-        k0.c_2.p(builder, "create-lead", null, new Q.b_2(1926129273, createLead, true), 254);
-        String dealsRoute = (String) DealsScreen.INSTANCE.route;
+        NavGraphBuilderKt.composable(builder, "create-lead", null, (Function4) ComposableLambdaKt.composableLambdaInstance(1926129273, true, createLead));
+        String dealsRoute = (String) DealsScreen.instance.route;
         ComposableRoutes dealsContent = new ComposableRoutes(navController, 6);
-        k0.c_2.p(builder, dealsRoute, null, new Q.b_2(1358157050, dealsContent, true), 254);
-        i.b_2 dealArgument = new i.b_2(9);
-        dealArgument.r();
-        J_2 dealType = (J_2) ((i.b_2) dealArgument.e).e;
-        J_2 dealArgType = dealType != null ? dealType : stringType;
-        p1.f_2 dealArgSpec = new p1.f_2(dealArgType);
-        List dealArguments = a.a_2.R(new p1.e_2(dealArgSpec));
+        NavGraphBuilderKt.composable(builder, dealsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1358157050, true, dealsContent));
+        NavArgumentBuilder dealArgument = new NavArgumentBuilder();
+        dealArgument.setType(NavType.StringType);
+        NavType dealType = dealArgument.getType();
+        NavType dealArgType = dealType != null ? dealType : stringType;
+        NavArgument dealArgSpec = new NavArgument(dealArgType);
+        List dealArguments = CollectionsKt.listOf(new NamedNavArgument("id", dealArgSpec));
         ComposableRoutes dealDetail = new ComposableRoutes(navController, 7);
-        k0.c_2.p(builder, "deals/{id}", dealArguments, new Q.b_2(790184827, dealDetail, true), 252);
+        NavGraphBuilderKt.composable(builder, "deals/{id}", dealArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(790184827, true, dealDetail));
         ComposableRoutes createDeal = new ComposableRoutes(navController, 8);
-        k0.c_2.p(builder, "create-deal", null, new Q.b_2(222212604, createDeal, true), 254);
+        NavGraphBuilderKt.composable(builder, "create-deal", null, (Function4) ComposableLambdaKt.composableLambdaInstance(222212604, true, createDeal));
         // The knowledge base content captures nothing, so the shared singleton lambda is reused
         // here.
-        k0.c_2.p(builder, (String) KnowledgeBaseScreen.INSTANCE.route, null, ComposableSingletons.routeLambda, 254);
-        String settingsRoute = (String) SettingsScreen.INSTANCE.route;
+        NavGraphBuilderKt.composable(builder, (String) KnowledgeBaseScreen.instance.route, null, (Function4) ComposableSingletons.routeLambda);
+        String settingsRoute = (String) SettingsScreen.instance.route;
         ScreenWrapper screenWrapper = new ScreenWrapper(authRepository, repository, onBack);
         // Settings gets the auth and data repositories plus the back callback, unlike the other
         // screens.
-        k0.c_2.p(builder, settingsRoute, null, new Q.b_2(-913731842, screenWrapper, true), 254);
-        return C.a;
+        NavGraphBuilderKt.composable(builder, settingsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-913731842, true, screenWrapper));
+        return Unit.INSTANCE;
     }
 }

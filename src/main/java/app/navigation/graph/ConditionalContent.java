@@ -1,29 +1,41 @@
 package app.navigation.graph;
 
-import F.X_2;
-import F.Z_2;
-import F.a1_2;
-import F.w0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 
-import H2.C;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.SettingsScreen;
-import app.ui.screens.ScreenComposable;
-import app.ui.theme.ColorsKt;
+import app.ui.screens.ScreenSlot;
+import app.ui.theme.AppColors;
 
-import p1.D;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 draws the bottom bar; other kinds draw the create button. Both show only when
  * showBottomBar is true.
  */
-public final class ConditionalContent implements T2.e_2 {
+public final class ConditionalContent implements Function2 {
     public final int kind;
     public final String currentRoute;
-    public final D navController;
+    public final NavHostController navController;
     public final boolean showBottomBar;
 
-    public ConditionalContent(boolean z, String str, D navController, int kind) {
+    public ConditionalContent(boolean z, String str, NavHostController navController, int kind) {
         this.kind = kind;
         this.showBottomBar = z;
         this.currentRoute = str;
@@ -31,46 +43,46 @@ public final class ConditionalContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        C unit = C.a;
-        D navController = this.navController;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
         String currentRoute = this.currentRoute;
         boolean showBottomBar = this.showBottomBar;
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (showBottomBar) {
-                        a1_2.a(null, ((X_2) composer.k(Z_2.a)).p, 0L, 0, null,
-                                Q.c_2.c(68251761, new ScreenComposable(currentRoute, 8, navController), composer), composer,
-                                199680);
+                        NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0L, 0, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(68251761, true, new ScreenSlot(currentRoute, 8, navController), composer, 54), composer,
+                                199680, 29);
                     }
                     return unit;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
-                    } else if (showBottomBar && !U2.j_2.a(currentRoute, (String) SettingsScreen.INSTANCE.route)) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (showBottomBar && !Intrinsics.areEqual(currentRoute, (String) SettingsScreen.instance.route)) {
                         // Create button, hidden on the settings screen
-                        composer.Q(-1024087794);
+                        composer.startReplaceGroup(-1024087794);
                         // A new click action is cached when the route or controller changes, so
                         // the button targets the current screen.
-                        boolean inputsChanged = composer.f(currentRoute) | composer.h(navController);
-                        Object cachedAction = composer.G();
-                        if (inputsChanged || cachedAction == I.l_2.a) {
+                        boolean inputsChanged = composer.changed(currentRoute) | composer.changedInstance(navController);
+                        Object cachedAction = composer.rememberedValue();
+                        if (inputsChanged || cachedAction == Composer.Companion.getEmpty()) {
                             cachedAction = new ActionRunner(currentRoute, navController);
-                            composer.a0(cachedAction);
+                            composer.updateRememberedValue(cachedAction);
                         }
-                        T2.a_2 onClick = (T2.a_2) cachedAction;
-                        composer.p(false);
-                        long containerColor = ColorsKt.accent;
-                        long contentColor = b0.t_2.c;
-                        Q.b_2 icon = ComposableSingletons.createIconLambda;
-                        w0_2.a(onClick, null, null, containerColor, contentColor, null, null, composer, 12610560);
+                        Function0 onClick = (Function0) cachedAction;
+                        composer.endReplaceGroup();
+                        long containerColor = AppColors.accentColor;
+                        long contentColor = Color.Companion.getWhite();
+                        ComposableLambda icon = ComposableSingletons.createIconLambda;
+                        FloatingActionButtonKt.FloatingActionButton(onClick, null, null, containerColor, contentColor, null, null, (Function2) icon, composer, 12610560, 102);
                     }
                     return unit;
                 }

@@ -1,6 +1,14 @@
 package app.navigation.graph;
 
-import H2.C;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.auth.AuthRepository;
 import app.ui.components.ScreensKt;
@@ -8,7 +16,7 @@ import app.ui.components.ScreensKt;
 /**
  * Restarts a composable call with its captured arguments when its group is recomposed.
  */
-public final class DelegatedContent implements T2.e_2 {
+public final class DelegatedContent implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -24,9 +32,9 @@ public final class DelegatedContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -35,17 +43,17 @@ public final class DelegatedContent implements T2.e_2 {
                     integer.getClass();
                     // Bit 1 forces the call to run, not skip; the result carries the caller's
                     // other changed flags.
-                    int updatedChanged = I.d_2.U(this.changed | 1);
-                    ScreensKt.MainContent((AuthRepository) this.target, this.text, (T2.a_2) this.extra, composer,
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    ScreensKt.MainContent((AuthRepository) this.target, this.text, (Function0) this.extra, composer,
                             updatedChanged);
-                    return C.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
-                    int updatedChanged = I.d_2.U(this.changed | 1);
-                    k0.c_2.f((h0.e_2) this.target, this.text, (String) this.extra, composer, updatedChanged);
-                    return C.a;
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    k0.c_2.f((ImageVector) this.target, this.text, (String) this.extra, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
         }
     }

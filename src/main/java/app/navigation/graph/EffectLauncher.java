@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import i3.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import d3.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.auth.AuthRepository;
 
@@ -17,12 +19,12 @@ import app.ui.screens.LogoutAction;
  * and the content callback.
  */
 public final class EffectLauncher implements Function0 {
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository state;
     public final Function0 content;
     public final int caseIndex;
 
-    public EffectLauncher(e_2 scope, AuthRepository state, Function0 content, int index) {
+    public EffectLauncher(CoroutineScope scope, AuthRepository state, Function0 content, int index) {
         this.caseIndex = index;
         this.scope = scope;
         this.state = state;
@@ -34,18 +36,18 @@ public final class EffectLauncher implements Function0 {
         // caseIndex picks which coroutine is launched in the scope.
         switch (this.caseIndex) {
             case 0:
-                z_2.q(
-                        this.scope, null, null, new RefreshCoroutine(this.state, this.content, null), 3);
+                BuildersKt.launch(
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.state, this.content, null));
                 return Unit.INSTANCE;
             case 1:
-                z_2.q(
-                        this.scope, null, null, new ReloadCoroutine(this.state, this.content, null), 3);
+                BuildersKt.launch(
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(this.state, this.content, null));
                 return Unit.INSTANCE;
             // Indices other than 0 and 1 all log out, so a mistyped index ends the session instead
             // of failing.
             default:
-                z_2.q(
-                        this.scope, null, null, new LogoutAction(this.state, this.content, null), 3);
+                BuildersKt.launch(
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));
                 return Unit.INSTANCE;
         }
     }

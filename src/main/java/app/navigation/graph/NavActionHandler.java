@@ -11,21 +11,21 @@ import app.navigation.LeadsScreen;
 import app.navigation.DealsScreen;
 import app.navigation.KnowledgeBaseScreen;
 
-import p1.D;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback bound to one navigation controller; caseIndex picks the action, so one
  * class serves every screen's button handlers.
  */
 public final class NavActionHandler implements Function0 {
-    public final D navController;
+    public final NavHostController navController;
     /**
      * Fixed at construction, so a remembered instance always repeats the same action for as long
      * as it is kept.
      */
     public final int caseIndex;
 
-    public NavActionHandler(D navHostController, int caseIndex) {
+    public NavActionHandler(NavHostController navHostController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navHostController;
     }
@@ -35,73 +35,73 @@ public final class NavActionHandler implements Function0 {
         // Indices 0-5 navigate to a screen's route; every other index calls l() on the controller.
         switch (this.caseIndex) {
             case 0:
-                // Each route string is read from its screen's singleton at call time; passing null
-                // and 6 keeps every navigate call identical apart from the route.
-                D.k(this.navController, (String) DashboardScreen.INSTANCE.route, null, 6);
+                // Each route string is read from its screen's singleton at call time, so every
+                // navigate call is identical apart from the route.
+                this.navController.navigate((String) DashboardScreen.instance.route);
                 return Unit.INSTANCE;
             case 1:
-                D.k(this.navController, (String) AssetsScreen.INSTANCE.route, null, 6);
+                this.navController.navigate((String) AssetsScreen.instance.route);
                 return Unit.INSTANCE;
             case 2:
-                D.k(this.navController, (String) ContactsScreen.INSTANCE.route, null, 6);
+                this.navController.navigate((String) ContactsScreen.instance.route);
                 return Unit.INSTANCE;
             case 3:
-                D.k(this.navController, (String) LeadsScreen.INSTANCE.route, null, 6);
+                this.navController.navigate((String) LeadsScreen.instance.route);
                 return Unit.INSTANCE;
             case 4:
-                D.k(this.navController, (String) DealsScreen.INSTANCE.route, null, 6);
+                this.navController.navigate((String) DealsScreen.instance.route);
                 return Unit.INSTANCE;
             case 5:
-                D.k(this.navController, (String) KnowledgeBaseScreen.INSTANCE.route, null, 6);
+                this.navController.navigate((String) KnowledgeBaseScreen.instance.route);
                 return Unit.INSTANCE;
             // Indices 6 through 19 and the default run the same call; distinct indices only let
             // each destination in ComposableRoutes own its own handler value.
             case 6:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 18:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             // Any index outside 0-19, including negatives and 20, lands here and behaves like the
             // back-style cases.
             default:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -1,82 +1,86 @@
 package app.navigation.graph;
 
-import H2.C;
+import kotlin.Unit;
 
-import p1.A_2;
-import p1.D;
-import p1.H_2;
-import p1.P_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Kind 0 configures a navigate call; other kinds open a detail route for the given id.
  */
-public final class NavigationAction implements T2.c_2 {
+public final class NavigationAction implements Function1 {
     public final int kind;
-    public final D navController;
+    public final NavHostController navController;
 
-    public NavigationAction(D navController, int kind) {
+    public NavigationAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object l(Object obj) {
-        C unit = C.a;
-        D navController = this.navController;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 {
-                    H_2 builder = (H_2) obj;
-                    U2.j_2.f(builder, "$this$navigate");
-                    int unusedValue = A_2.q;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                    int unusedValue = 0;
                     // Pop up to the start destination of the graph
-                    builder.d = p1.g_2.a(navController.f()).i;
-                    P_2 popUpTo = new P_2();
+                    builder.setPopUpToId(NavGraph.findStartDestination(navController.getGraph()).getId());
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
                     // Inclusive pop also removes the start destination itself before the new one
                     // is pushed.
-                    popUpTo.a = true;
-                    builder.e = popUpTo.a;
+                    popUpTo.setInclusive(true);
+                    builder.setPopUpToInclusive(popUpTo.getInclusive());
                     // Single top plus restore state stops duplicate copies and brings back saved
                     // tab state.
-                    builder.b = true;
-                    builder.c = true;
+                    builder.setLaunchSingleTop(true);
+                    builder.setRestoreState(true);
                     return unit;
                 }
             case 1:
                 {
                     String it = (String) obj;
-                    U2.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The id is appended as is, so it must not contain a slash or it will not
                     // match "contacts/{id}".
-                    D.k(navController, "contacts/".concat(it), null, 6);
+                    navController.navigate("contacts/".concat(it));
                     return unit;
                 }
             case 2:
                 {
                     String it = (String) obj;
-                    U2.j_2.f(it, "it");
-                    D.k(navController, "leads/".concat(it), null, 6);
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    navController.navigate("leads/".concat(it));
                     return unit;
                 }
             case 3:
                 {
                     String it = (String) obj;
-                    U2.j_2.f(it, "it");
-                    D.k(navController, "deals/".concat(it), null, 6);
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    navController.navigate("deals/".concat(it));
                     return unit;
                 }
             case 4:
                 {
                     String it = (String) obj;
-                    U2.j_2.f(it, "it");
-                    D.k(navController, "tickets/".concat(it), null, 6);
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    navController.navigate("tickets/".concat(it));
                     return unit;
                 }
             default:
                 {
                     String it = (String) obj;
-                    U2.j_2.f(it, "it");
-                    D.k(navController, "assets/".concat(it), null, 6);
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    navController.navigate("assets/".concat(it));
                     return unit;
                 }
         }

@@ -1,29 +1,52 @@
 package app.navigation.graph;
 
-import F.X_2;
-import F.Z_2;
-import F.s1_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import H2.C;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import I.V_2;
-import I.b0_2;
-import I.m0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.compose.RuntimeAdapters;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthRepository;
 import app.ui.auth.StateHelper;
 import app.ui.components.ScreensKt;
-import app.ui.theme.ColorsKt;
+import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
-import b0.I_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import q0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 is the authenticated screen body; any other kind wraps that body in the app theme.
  */
-public final class ScreenContent implements T2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final String key;
     public final AuthRepository viewModel;
@@ -39,130 +62,130 @@ public final class ScreenContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every Q call below must be closed by a matching p call, or group structure breaks on
         // recomposition.
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    C unit = C.a;
-                    if (changed == 2 && composer.x()) {
-                        composer.L();
+                    Unit unit = Unit.INSTANCE;
+                    if (changed == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Flag starts false and loading starts true, so the first frame shows the
                         // spinner until the login effect finishes.
-                        composer.Q(1845702844);
-                        Object cachedFlag = composer.G();
-                        V_2 empty = I.l_2.a;
-                        V_2 policy = V_2.i;
+                        composer.startReplaceGroup(1845702844);
+                        Object cachedFlag = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (cachedFlag == empty) {
-                            cachedFlag = I.d_2.K(Boolean.FALSE, policy);
-                            composer.a0(cachedFlag);
+                            cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(cachedFlag);
                         }
-                        b0_2 flag = (b0_2) cachedFlag;
+                        MutableState flag = (MutableState) cachedFlag;
                         // Closes the previous group, opens the next one, and reads the cached slot
                         // in one call.
-                        Object cachedLoading = B1.a_2.g(composer, false, 1845705019);
+                        Object cachedLoading = RuntimeAdapters.nextRememberGroup(composer, false, 1845705019);
                         if (cachedLoading == empty) {
-                            cachedLoading = I.d_2.K(Boolean.TRUE, policy);
-                            composer.a0(cachedLoading);
+                            cachedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                            composer.updateRememberedValue(cachedLoading);
                         }
-                        b0_2 loading = (b0_2) cachedLoading;
-                        composer.p(false);
-                        composer.Q(1845707722);
+                        MutableState loading = (MutableState) cachedLoading;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1845707722);
                         AuthRepository viewModel = this.viewModel;
                         // Bitwise or, not ||, so every input is checked and recorded even when an
                         // earlier one already changed.
-                        boolean inputsChanged = composer.h(viewModel) | composer.f(this.label) | composer.f(key);
-                        Object cachedEffect = composer.G();
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(this.label) | composer.changed(key);
+                        Object cachedEffect = composer.rememberedValue();
                         // A new effect is built whenever the repository, label or key changes,
                         // which restarts the login work.
                         if (inputsChanged || cachedEffect == empty) {
                             LoginCoroutine coroutine = new LoginCoroutine(viewModel, this.label, key, flag, loading, null);
-                            composer.a0(coroutine);
+                            composer.updateRememberedValue(coroutine);
                             cachedEffect = coroutine;
                         }
-                        T2.e_2 effect = (T2.e_2) cachedEffect;
-                        composer.p(false);
+                        Function2 effect = (Function2) cachedEffect;
+                        composer.endReplaceGroup();
                         // Passing the unit value as key means the effect is keyed only by the
                         // cached coroutine instance.
-                        I.d_2.e(composer, effect, unit);
+                        EffectsKt.LaunchedEffect(unit, effect, composer, 6);
                         if ((Boolean) loading.getValue()) {
                             // Full-screen progress indicator while loading
-                            composer.Q(1382823274);
-                            U.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                                    ((X_2) composer.k(Z_2.a)).n, I_2.a_3);
-                            F_2 measurePolicy = p.o_2.e(U.b_2.h, false);
-                            int compositeKeyHash = composer.P;
-                            m0_2 localMap = composer.m();
-                            U.q_2 materialized = U.a_2.d(composer, modifier);
-                            s0.j_2.c.getClass();
-                            s0.n_2 nodeFactory = s0.i_2.b;
-                            composer.U();
+                            composer.startReplaceGroup(1382823274);
+                            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
                             // Inserting creates a new layout node; otherwise the existing node is
                             // reused and only updated.
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            I.d_2.R(composer, s0.i_2.e, measurePolicy);
-                            I.d_2.R(composer, s0.i_2.d, localMap);
-                            s0.h_2 setKeyHash = s0.i_2.f;
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insert or when it differs, which
                             // avoids a needless slot write.
-                            if (composer.O || !U2.j_2.a(composer.G(), compositeKeyHash)) {
-                                B1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
-                            I.d_2.R(composer, s0.i_2.c, materialized);
-                            s1_2.a(null, ColorsKt.accent, 0.0F, 0L, 0, composer, 48, 29);
-                            composer.p(true);
-                            composer.p(false);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.accentColor, 0.0F, 0L, 0, composer, 48, 29);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (!(Boolean) flag.getValue()) {
-                            composer.Q(1383185354);
-                            composer.Q(1845735887);
-                            Object cachedAction = composer.G();
+                            composer.startReplaceGroup(1383185354);
+                            composer.startReplaceGroup(1845735887);
+                            Object cachedAction = composer.rememberedValue();
                             if (cachedAction == empty) {
                                 cachedAction = new BooleanSetter(flag, 0);
-                                composer.a0(cachedAction);
+                                composer.updateRememberedValue(cachedAction);
                             }
-                            T2.a_2 onSuccess = (T2.a_2) cachedAction;
-                            composer.p(false);
+                            Function0 onSuccess = (Function0) cachedAction;
+                            composer.endReplaceGroup();
                             StateHelper.LoginContent(viewModel, onSuccess, composer, 48);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(1383285515);
-                            composer.Q(1845740048);
-                            Object cachedAction = composer.G();
+                            composer.startReplaceGroup(1383285515);
+                            composer.startReplaceGroup(1845740048);
+                            Object cachedAction = composer.rememberedValue();
                             if (cachedAction == empty) {
                                 cachedAction = new BooleanSetter(flag, 1);
-                                composer.a0(cachedAction);
+                                composer.updateRememberedValue(cachedAction);
                             }
-                            T2.a_2 onReset = (T2.a_2) cachedAction;
-                            composer.p(false);
+                            Function0 onReset = (Function0) cachedAction;
+                            composer.endReplaceGroup();
                             ScreensKt.MainContent(viewModel, route, onReset, composer, 384);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AuthRepository viewModel = this.viewModel;
                         String key = this.key;
                         String route = this.route;
                         // Inner lambda is kind 0 with the same inputs, so the themed body and the
                         // screen body share state shape.
-                        ThemeKt.AppTheme(Q.c_2.c(1362416202, new ScreenContent(viewModel, this.label, key, route, 0), composer),
+                        ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(1362416202, true, new ScreenContent(viewModel, this.label, key, route, 0), composer, 54),
                                 composer, 6);
                     }
-                    return C.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

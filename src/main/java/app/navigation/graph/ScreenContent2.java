@@ -5,16 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import I.p_2;
-import I.l_2;
+import androidx.compose.runtime.Composer;
 
-import j.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import p1.D;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavBackStackEntry;
 
-import i3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +27,11 @@ import app.ui.navigation.NavigationScaffold;
  */
 public final class ScreenContent2 implements Function4 {
     public final AuthRepository stateHolder;
-    public final D navController;
-    public final e_2 scope;
+    public final NavHostController navController;
+    public final CoroutineScope scope;
     public final Function0 content;
 
-    public ScreenContent2(AuthRepository authService, Function0 content, e_2 scope, D navHostController) {
+    public ScreenContent2(AuthRepository authService, Function0 content, CoroutineScope scope, NavHostController navHostController) {
         this.stateHolder = authService;
         this.navController = navHostController;
         this.scope = scope;
@@ -41,89 +40,89 @@ public final class ScreenContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object entry, Object composerObject, Object flags) {
-        i_2 composable = (i_2) receiver;
+        AnimatedContentScope composable = (AnimatedContentScope) receiver;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        p_2 composer = (p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.Q(-49178417);
+        composer.startReplaceGroup(-49178417);
         // All six navigation handlers share this controller, so a new controller rebuilds each one
         // on the next composition.
-        D navHostController = this.navController;
-        boolean changed = composer.h(navHostController);
-        Object rememberedValue = composer.G();
-        if (changed || rememberedValue == l_2.a) {
+        NavHostController navHostController = this.navController;
+        boolean changed = composer.changedInstance(navHostController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // NavActionHandler indices 0-5 are its route-navigating cases, taken in the same order
             // as the scaffold's parameters, from dashboard to knowledge base.
             rememberedValue = new NavActionHandler(navHostController, 0);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 onDashboard = (Function0) rememberedValue;
-        composer.p(false);
-        composer.Q(-49175506);
-        boolean changed2 = composer.h(navHostController);
-        Object rememberedValue2 = composer.G();
-        if (changed2 || rememberedValue2 == l_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-49175506);
+        boolean changed2 = composer.changedInstance(navHostController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavActionHandler(navHostController, 1);
-            composer.a0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function0 onAssets = (Function0) rememberedValue2;
-        composer.p(false);
-        composer.Q(-49172560);
-        boolean changed3 = composer.h(navHostController);
-        Object rememberedValue3 = composer.G();
-        if (changed3 || rememberedValue3 == l_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-49172560);
+        boolean changed3 = composer.changedInstance(navHostController);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavActionHandler(navHostController, 2);
-            composer.a0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Function0 onContacts = (Function0) rememberedValue3;
-        composer.p(false);
-        composer.Q(-49169651);
-        boolean changed4 = composer.h(navHostController);
-        Object rememberedValue4 = composer.G();
-        if (changed4 || rememberedValue4 == l_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-49169651);
+        boolean changed4 = composer.changedInstance(navHostController);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavActionHandler(navHostController, 3);
-            composer.a0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         Function0 onLeads = (Function0) rememberedValue4;
-        composer.p(false);
-        composer.Q(-49166835);
-        boolean changed5 = composer.h(navHostController);
-        Object rememberedValue5 = composer.G();
-        if (changed5 || rememberedValue5 == l_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-49166835);
+        boolean changed5 = composer.changedInstance(navHostController);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new NavActionHandler(navHostController, 4);
-            composer.a0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         Function0 onDeals = (Function0) rememberedValue5;
-        composer.p(false);
-        composer.Q(-49164107);
-        boolean changed6 = composer.h(navHostController);
-        Object rememberedValue6 = composer.G();
-        if (changed6 || rememberedValue6 == l_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-49164107);
+        boolean changed6 = composer.changedInstance(navHostController);
+        Object rememberedValue6 = composer.rememberedValue();
+        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new NavActionHandler(navHostController, 5);
-            composer.a0(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
         }
         Function0 onKnowledgeBase = (Function0) rememberedValue6;
-        composer.p(false);
-        composer.Q(-49161204);
-        e_2 coroutineScope = this.scope;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-49161204);
+        CoroutineScope coroutineScope = this.scope;
         // Changes are OR-ed across the scope, repository and callback, so any one of them changing
         // rebuilds the refresh launcher; the callback goes through f rather than h.
-        boolean changed7 = composer.h(coroutineScope);
+        boolean changed7 = composer.changedInstance(coroutineScope);
         AuthRepository authService = this.stateHolder;
-        boolean changed8 = changed7 | composer.h(authService);
+        boolean changed8 = changed7 | composer.changedInstance(authService);
         Function0 contentAction = this.content;
-        boolean changedInstance = changed8 | composer.f(contentAction);
-        Object rememberedValue7 = composer.G();
-        if (changedInstance || rememberedValue7 == l_2.a) {
+        boolean changedInstance = changed8 | composer.changed(contentAction);
+        Object rememberedValue7 = composer.rememberedValue();
+        if (changedInstance || rememberedValue7 == Composer.Companion.getEmpty()) {
             // EffectLauncher index 0 launches the refresh coroutine with this repository and
             // callback.
             rememberedValue7 = new EffectLauncher(coroutineScope, authService, contentAction, 0);
-            composer.a0(rememberedValue7);
+            composer.updateRememberedValue(rememberedValue7);
         }
         Function0 onRefresh = (Function0) rememberedValue7;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // The handlers are passed in parameter order, so swapping any two would connect a button
         // to the wrong route.

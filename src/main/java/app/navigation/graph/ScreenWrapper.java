@@ -5,10 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import I.p_2;
-import I.l_2;
+import androidx.compose.runtime.Composer;
 
-import j.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthRepository;
 
-import i3.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.settings.SettingsScreens;
 
@@ -25,11 +24,11 @@ import app.ui.settings.SettingsScreens;
  * together with the repository.
  */
 public final class ScreenWrapper implements Function4 {
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository stateHolder;
     public final Function0 content;
 
-    public ScreenWrapper(AuthRepository stateHolder, e_2 scope, Function0 function0) {
+    public ScreenWrapper(AuthRepository stateHolder, CoroutineScope scope, Function0 function0) {
         this.stateHolder = stateHolder;
         this.scope = scope;
         this.content = function0;
@@ -37,9 +36,9 @@ public final class ScreenWrapper implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object entry, Object composerObject, Object flags) {
-        i_2 composable = (i_2) receiver;
+        AnimatedContentScope composable = (AnimatedContentScope) receiver;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        p_2 composer = (p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
 
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -47,27 +46,27 @@ public final class ScreenWrapper implements Function4 {
 
         // One group covers the single remembered launcher; it is closed before the screen call so
         // the screen's own groups stay outside it.
-        composer.Q(-49029000);
+        composer.startReplaceGroup(-49029000);
 
-        e_2 coroutineScope = this.scope;
-        boolean changed = composer.h(coroutineScope);
+        CoroutineScope coroutineScope = this.scope;
+        boolean changed = composer.changedInstance(coroutineScope);
         AuthRepository authService = this.stateHolder;
-        boolean changed2 = changed | composer.h(authService);
+        boolean changed2 = changed | composer.changedInstance(authService);
         Function0 contentAction = this.content;
         // The launcher is rebuilt when the scope, the repository or the callback changes; any of
         // them going stale would make reload run against an old instance.
-        boolean changedInstance = changed2 | composer.f(contentAction);
+        boolean changedInstance = changed2 | composer.changed(contentAction);
 
-        Object rememberedValue = composer.G();
-        if (changedInstance || rememberedValue == l_2.a) {
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             // EffectLauncher index 1 launches the reload coroutine; index 0 would refresh instead,
             // and any other value would log out.
             rememberedValue = new EffectLauncher(coroutineScope, authService, contentAction, 1);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         Function0 onReload = (Function0) rememberedValue;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         SettingsScreens.settings(authService, onReload, composer, 0);
 

@@ -1,8 +1,14 @@
 package app.navigation.graph;
 
-import F.S1_2;
+import androidx.compose.material3.TextKt;
 
-import H2.C;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.NavItem;
 import app.ui.components.ScreensKt;
@@ -13,7 +19,7 @@ import za.co.talvalia.itsm.data.model.Ticket;
  * Kind 0 expects a NavItem and shows its label; other kinds expect a Ticket and show its status
  * badge.
  */
-public final class StatusContent implements T2.e_2 {
+public final class StatusContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -23,29 +29,29 @@ public final class StatusContent implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Label text is fixed at size 10 so it fits under the bottom bar icon.
-                        S1_2.b(((NavItem) this.value).label, null, 0L, k0.c_2.z(10), null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(((NavItem) this.value).label, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return C.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreensKt.StatusBadge(((Ticket) this.value).getStatus(), composer, 0);
                     }
-                    return C.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

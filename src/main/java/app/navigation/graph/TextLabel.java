@@ -1,22 +1,32 @@
 package app.navigation.graph;
 
-import F.A_2;
-import F.B0_2;
-import F.T1_2;
-import F.U1_2;
-import F.X_2;
-import F.Z_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import H2.C;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
-import I.X0_2;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.navigation.NavItem;
 
 /**
  * Kind 0 is the top bar, drawn only when selected; any other kind is a nav item icon.
  */
-public final class TextLabel implements T2.e_2 {
+public final class TextLabel implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean selected;
@@ -28,51 +38,51 @@ public final class TextLabel implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        C unit = C.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean selected = this.selected;
         switch (this.kind) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (selected) {
                         String title = (String) content;
-                        Q.b_2 titleContent = Q.c_2.c(775503636, new LabelContent(title, 0), composer);
-                        float defaultHeight = U1_2.a;
-                        X0_2 localColorScheme = Z_2.a;
-                        long barColor = ((X_2) composer.k(localColorScheme)).n;
-                        long transparent = b0.t_2.g;
-                        X_2 colorScheme = (X_2) composer.k(localColorScheme);
+                        ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(775503636, true, new LabelContent(title, 0), composer, 54);
+                        float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        long barColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();
+                        long transparent = Color.Companion.getUnspecified();
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         // Default bar colors are built once and cached on the color scheme
-                        T1_2 defaultColors = colorScheme.P;
+                        TopAppBarColors defaultColors = colorScheme.defaultTopAppBarColorsCached;
                         if (defaultColors == null) {
-                            int token = H.u_2.a;
-                            long containerColor = Z_2.c(colorScheme, 35);
-                            long scrolledContainerColor = Z_2.c(colorScheme, H.u_2.c);
-                            long navigationIconContentColor = Z_2.c(colorScheme, H.u_2.b);
-                            long titleContentColor = Z_2.c(colorScheme, H.u_2.a);
-                            long actionIconContentColor = Z_2.c(colorScheme, H.u_2.d);
-                            defaultColors = new T1_2(containerColor, scrolledContainerColor, navigationIconContentColor,
+                            int token = TopAppBarSmallTokens.HeadlineColor;
+                            long containerColor = ColorSchemeKt.fromToken(colorScheme, 35);
+                            long scrolledContainerColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.OnScrollContainerColor);
+                            long navigationIconContentColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.LeadingIconColor);
+                            long titleContentColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.HeadlineColor);
+                            long actionIconContentColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.TrailingIconColor);
+                            defaultColors = new TopAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
                                     titleContentColor, actionIconContentColor);
-                            colorScheme.P = defaultColors;
+                            colorScheme.defaultTopAppBarColorsCached = defaultColors;
                         }
-                        A_2.a(titleContent, null, null, null, 0.0F, null,
-                                defaultColors.a(barColor, transparent, transparent, transparent, transparent), composer, 6);
+                        AppBarKt.TopAppBar((Function2) titleContent, null, null, null, 0.0F, null,
+                                defaultColors.copy(barColor, transparent, transparent, transparent, transparent), null, composer, 6, 190);
                     }
                     return unit;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         NavItem item = (NavItem) content;
                         // The label doubles as the icon's accessibility description.
-                        B0_2.a(selected ? item.selectedIcon : item.unselectedIcon, item.label, null, 0L, composer, 0, 12);
+                        IconKt.Icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

@@ -1,50 +1,56 @@
 package app.navigation.graph;
 
-import H2.C;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import d3.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import p1.D;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.navigation.NavHostController;
 
 /**
  * Coroutine body that opens a ticket's detail screen once the given id is known.
  */
-public final class TicketNavigation extends N2.i_2 implements T2.e_2 {
-    public final D navController;
+public final class TicketNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController navController;
     public final String ticketId;
 
-    public TicketNavigation(String str, D navController, L2.d_2 continuation) {
+    public TicketNavigation(String str, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.ticketId = str;
         this.navController = navController;
     }
 
     @Override
-    public final L2.d_2 m(L2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy so the id and controller are not shared between
         // continuations.
         return new TicketNavigation(this.ticketId, this.navController, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        TicketNavigation navigation = (TicketNavigation) m((L2.d_2) obj2, scope);
-        C unit = C.a;
-        navigation.p(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        TicketNavigation navigation = (TicketNavigation) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        navigation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
-        H2.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String ticketId = this.ticketId;
         // A null id means nothing to open, so no navigation happens.
         if (ticketId != null) {
             // For id "42" the route is "tickets/42", matching the "tickets/{id}" destination.
             String route = "tickets/".concat(ticketId);
-            D.k(this.navController, route, null, 6);
+            this.navController.navigate(route);
         }
-        return C.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,19 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.navigation.graph.BooleanSetter;
-import font.FontWeight;
-import foundation.RowScope;
-import functions.Function0;
-import functions.Function3;
-import graphics.Color;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
-import material.ButtonKt2;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableState;
-import ui.ModifierCompanion;
-import uiext.UiExtensions;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button and app bar content keyed by variant. Variants 0 to 4 and 6 to 8 show either a spinner or
@@ -46,12 +44,12 @@ public final class ActionButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(-1307816689);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1981846458);
-            TextKt.Text("Create Asset", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Create Asset", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -65,12 +63,12 @@ public final class ActionButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(-729209537);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-716255720);
-            TextKt.Text("Create Contact", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Create Contact", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -84,12 +82,12 @@ public final class ActionButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(2121909793);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2009757453);
-            TextKt.Text("Create Deal", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Create Deal", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -103,12 +101,12 @@ public final class ActionButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(-1361978831);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2122140957);
-            TextKt.Text("Create Lead", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Create Lead", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -122,12 +120,12 @@ public final class ActionButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(434223777);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1648556939);
-            TextKt.Text("Create Ticket", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Create Ticket", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -145,7 +143,7 @@ public final class ActionButtonContent implements Function3 {
             // on first composition.
             composer.startReplaceGroup(416044665);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                // Built around the same state object as the other variants. The meaning of the
                // number 10 depends on BooleanSetter.
                remembered = new BooleanSetter(this.loadingState$delegate, 10);
@@ -153,8 +151,8 @@ public final class ActionButtonContent implements Function3 {
             }
 
             Function0 onClick = (Function0)remembered;
-            composer.end(false);
-            ButtonKt2.IconButton(onClick, null, false, null, null, ButtonDefaults.ICON_CONTENT, composer, 196614, 30);
+            composer.endReplaceGroup();
+            IconButtonKt.IconButton(onClick, null, false, null, null, ButtonDefaults.ICON_CONTENT, composer, 196614, 30);
          }
 
          return Unit.INSTANCE;
@@ -166,14 +164,14 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(1914393497);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(200305783);
-            TextKt.Text("Sign In", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Sign In", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -185,14 +183,14 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(1917009401);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(200390303);
-            TextKt.Text("Send Magic Link", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Send Magic Link", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -204,14 +202,14 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(1919658041);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(200475743);
-            TextKt.Text("Send Reset Link", null, 0L, 0L, null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            composer.end(false);
+            TextKt.Text("Send Reset Link", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -223,16 +221,16 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if (UiExtensions.readBoolean(this.loadingState$delegate)) {
+         } else if ((Boolean)this.loadingState$delegate.getValue()) {
             composer.startReplaceGroup(295785755);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Color.WHITE, 2, 0L, 0, composer, 438, 24);
-            composer.end(false);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-960285806);
             // Unlike the other labels, Verify passes no font weight, so it takes the default text
             // style.
             TextKt.Text("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;

@@ -1,17 +1,27 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click handler that flips a boolean state and then launches a coroutine in the given scope; the
  * state change happens before the launch so the UI updates at once.
  */
-public final class ActionLauncher implements T2.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int variant;
-    public final i3.e_2 scope;
-    public final I.b0_2 state;
+    public final CoroutineScope scope;
+    public final MutableState state;
     public final Object firstArg;
     public final Object secondArg;
 
-    public ActionLauncher(i3.e_2 scope, I.b0_2 state, Object firstArg, Object secondArg, int variant) {
+    public ActionLauncher(CoroutineScope scope, MutableState state, Object firstArg, Object secondArg, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -20,7 +30,7 @@ public final class ActionLauncher implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -28,19 +38,19 @@ public final class ActionLauncher implements T2.a_2 {
                     // firstArg as the id and secondArg as the callback.
                     Boolean hidden = Boolean.FALSE;
                     this.state.setValue(hidden);
-                    TicketRefresher refresher = new TicketRefresher((String) firstArg, (T2.a_2) secondArg, null);
-                    d3.z_2.q(scope, null, null, refresher, 3);
-                    return H2.C.a;
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> refresher = (s, c) -> TicketRefresherKt.TicketRefresher((String) firstArg, (Function0) secondArg, c);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    I.b0_2 state = this.state;
+                    MutableState state = this.state;
                     // Other variants set the flag true as a loading marker and start a filtered
                     // fetch that receives the same state, presumably to clear it when done.
                     state.setValue(Boolean.TRUE);
-                    FilteredTicketListFetcher fetcher = new FilteredTicketListFetcher((I.b0_2) firstArg, (I.b0_2) secondArg, state, null);
-                    d3.z_2.q(scope, null, null, fetcher, 3);
-                    return H2.C.a;
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> FilteredTicketListFetcherKt.FilteredTicketListFetcher((MutableState) firstArg, (MutableState) secondArg, state, c);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
+                    return Unit.INSTANCE;
                 }
         }
     }

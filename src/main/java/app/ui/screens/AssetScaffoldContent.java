@@ -1,24 +1,53 @@
 package app.ui.screens;
 
-import F.s1_2;
-import F.u1_2;
-
-import I.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.navigation.graph.BooleanSetter;
-import app.ui.theme.ColorValues;
+import app.ui.theme.AppColors;
 
 import za.co.talvalia.itsm.data.model.Asset;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.RuntimeAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-public final class AssetScaffoldContent implements T2.f_2 {
-    public final I.b0_2 loading;
-    public final I.b0_2 asset;
-    public final I.b0_2 dialogVisible;
-    public final i3.e_2 scope;
+public final class AssetScaffoldContent implements Function3 {
+    public final MutableState loading;
+    public final MutableState asset;
+    public final MutableState dialogVisible;
+    public final CoroutineScope scope;
     public final String assetId;
-    public final T2.a_2 onDone;
+    public final Function0 onDone;
 
-    public AssetScaffoldContent(I.b0_2 loading, I.b0_2 asset, I.b0_2 dialogVisible, i3.e_2 scope, String assetId, T2.a_2 onDone) {
+    public AssetScaffoldContent(MutableState loading, MutableState asset, MutableState dialogVisible, CoroutineScope scope, String assetId, Function0 onDone) {
         this.loading = loading;
         this.asset = asset;
         this.dialogVisible = dialogVisible;
@@ -28,107 +57,107 @@ public final class AssetScaffoldContent implements T2.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingObj, Object composerObj, Object flagsObj) {
-        p.K_2 innerPadding = (p.K_2) paddingObj;
-        I.p_2 composer = (I.p_2) composerObj;
+    public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
+        PaddingValues innerPadding = (PaddingValues) paddingObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        U2.j_2.f(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If the padding parameter's change bits are unset, they are computed from whether the
         // padding changed (4) or not (2); the body is skipped only when the combined mask 0x13
         // equals 18 and skipping is allowed.
-        if ((((flags & 6) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // While loading, only a centred progress indicator fills the padded area; no asset
             // content is shown.
             if ((Boolean) loading.getValue()) {
                 // Distinct group keys for the two branches keep their remembered state apart when
                 // switching between loading and loaded.
-                composer.Q(-1301094881);
-                U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
-                q0.F_2 boxPolicy = p.o_2.e(U.b_2.h, false);
-                int compoundKeyHash = composer.P;
-                I.m0_2 localMap = composer.m();
-                U.q_2 boxModifier = U.a_2.d(composer, paddedModifier);
-                s0.j_2.c.getClass();
-                s0.n_2 nodeConstructor = s0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReplaceGroup(-1301094881);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                I.d_2.R(composer, s0.i_2.e, boxPolicy);
-                I.d_2.R(composer, s0.i_2.d, localMap);
-                s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                if (composer.O || !U2.j_2.a(composer.G(), compoundKeyHash)) {
-                    B1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                I.d_2.R(composer, s0.i_2.c, boxModifier);
-                s1_2.a(null, ColorValues.primary, 0.0F, 0L, 0, composer, 48, 29);
-                composer.p(true);
-                composer.p(false);
+                RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1300818919);
+                composer.startReplaceGroup(-1300818919);
                 Asset value = (Asset) asset.getValue();
                 // A null asset after loading renders nothing for the content area, but the dialog
                 // below can still appear.
                 if (value != null) {
                     // Content scrolls vertically inside the scaffold padding plus 16 extra
                     // padding.
-                    U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.g(h2.b_2.N(androidx.compose.foundation.layout.b_2.f(U.n_2.a,
-                            innerPadding), h2.b_2.J(composer)), 16);
-                    p.b_2 horizontalArrangement = p.k_2.a;
+                    Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion,
+                            innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 12;
-                    p.u_2 columnPolicy = p.s_2.a(new p.h_2(spacing), U.b_2.p, composer, 6);
-                    int compoundKeyHash = composer.P;
-                    I.m0_2 localMap = composer.m();
-                    U.q_2 columnModifier = U.a_2.d(composer, contentModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeConstructor = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    I.d_2.R(composer, s0.i_2.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.G(), compoundKeyHash)) {
-                        B1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, columnModifier);
-                    X0_2 colorSchemeLocal = F.Z_2.a;
-                    F.L_2 cardColors = u1_2.f(((F.X_2) composer.k(colorSchemeLocal)).p, composer);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).getSurface(), composer);
                     // Header card and detail card share the surface colour and 12 corner radius,
                     // matching the 12 column spacing.
-                    u1_2.c(null, u.e_2.a(spacing), cardColors, null, null, Q.c_2.c(1624287509, new AssetCardContent(value, 0), composer), composer, 196608, 25);
-                    F.L_2 cardColors2 = u1_2.f(((F.X_2) composer.k(colorSchemeLocal)).p, composer);
-                    u1_2.c(null, u.e_2.a(spacing), cardColors2, null, null, Q.c_2.c(1125969164, new AssetCardContent(value, 1), composer), composer, 196608,
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1624287509, true, new AssetCardContent(value, 0), composer, 54), composer, 196608, 25);
+                    CardColors cardColors2 = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).getSurface(), composer);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), cardColors2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1125969164, true, new AssetCardContent(value, 1), composer, 54), composer, 196608,
                             25);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            I.b0_2 dialogVisible = this.dialogVisible;
+            MutableState dialogVisible = this.dialogVisible;
             if ((Boolean) dialogVisible.getValue()) {
-                composer.Q(1759238107);
+                composer.startReplaceGroup(1759238107);
                 // The dismiss callback is created once and remembered so the same instance is
                 // reused across recompositions.
-                Object remembered = composer.G();
-                if (remembered == I.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new BooleanSetter(dialogVisible, 11);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                T2.a_2 onDismiss = (T2.a_2) remembered;
-                composer.p(false);
+                Function0 onDismiss = (Function0) remembered;
+                composer.endReplaceGroup();
                 // The dialog shows only while dialogVisible is true; confirm and dismiss content
                 // both receive the same flag so either can close it.
-                u1_2.a(onDismiss, Q.c_2.c(1754803528, new TicketDetailHeader(scope, assetId, onDone, dialogVisible), composer), null, Q.c_2.c(406669958, new InputIconLambda(dialogVisible, 4), composer),
-                        null, ListItemSingletons.dialogTitle, ListItemSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1754803528, true, new TicketDetailHeader(scope, assetId, onDone, dialogVisible), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(406669958, true, new InputIconLambda(dialogVisible, 4), composer, 54),
+                        null, (Function2) ListItemSingletons.deleteAssetTitle, (Function2) ListItemSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        return H2.C.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,53 @@
 package app.ui.screens;
 
-import F.S1_2;
-
-import I.X0_2;
+import app.ui.theme.AppColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Locale;
 
 import za.co.talvalia.itsm.data.model.Contact;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.RuntimeAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body lambda for a contact; section picks the layout: 0 is the large centred profile header,
  * 1 the detail rows, any other value the compact list row.
  */
-public final class ContactCardContent implements T2.f_2 {
+public final class ContactCardContent implements Function3 {
     public final int section;
     public final Contact contact;
 
@@ -22,247 +57,247 @@ public final class ContactCardContent implements T2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Fallback used when the last name yields no initial, so the initials string never
         // contains "null".
         Object emptyInitial = "";
-        N1.g_2 backgroundShape = b0.I_2.a_3;
-        H2.C unit = H2.C.a;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+        Unit unit = Unit.INSTANCE;
         Contact contact = this.contact;
-        U.n_2 baseModifier = U.n_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (section) {
             case 0: {
-                p.v_2 cardScope = (p.v_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the whole body when the change bits say nothing changed and the composer
                 // allows skipping; otherwise the layout is emitted in full.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 20);
-                    U.g_2 horizontalAlignment = U.b_2.q;
-                    p.u_2 columnPolicy = p.s_2.a(p.k_2.c, horizontalAlignment, composer, 48);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 20);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     // The compound hash is read before the node is started, so it reflects the
                     // position of this column rather than its children.
-                    int columnHash = composer.P;
-                    I.m0_2 columnLocals = composer.m();
-                    U.q_2 columnModifier = U.a_2.d(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused instead.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
-                    I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                    s0.h_2 setLocals = s0.i_2.d;
-                    I.d_2.R(composer, setLocals, columnLocals);
-                    s0.h_2 setHash = s0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeAdapters.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeAdapters.set(composer, setLocals, columnLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when it differs from the stored value,
                     // avoiding a redundant update on every recomposition.
-                    if (composer.O || !U2.j_2.a(composer.G(), columnHash)) {
-                        B1.a_2.t(columnHash, composer, columnHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    s0.h_2 setModifier = s0.i_2.c;
-                    I.d_2.R(composer, setModifier, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeAdapters.set(composer, setModifier, columnModifier);
                     // Round avatar showing the contact's initials
-                    U.q_2 avatarClip = h2.b_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 64), u.e_2.a);
-                    long accent = theme.Colors.Accent;
-                    U.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, b0.t_2.b(0.15F, accent), backgroundShape);
-                    q0.F_2 boxPolicy = p.o_2.e(U.b_2.h, false);
-                    int boxHash = composer.P;
-                    I.m0_2 boxLocals = composer.m();
-                    U.q_2 boxModifier = U.a_2.d(composer, avatarModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier avatarClip = ClipKt.clip(SizeKt.size(baseModifier, 64), RoundedCornerShapeKt.getCircleShape());
+                    long accent = AppColors.accentColor;
+                    Modifier avatarModifier = BackgroundKt.background(avatarClip, ColorKt.copy(accent, 0.15F), backgroundShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, setMeasurePolicy, boxPolicy);
-                    I.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !U2.j_2.a(composer.G(), boxHash)) {
-                        B1.a_2.t(boxHash, composer, boxHash, setHash);
+                    RuntimeAdapters.set(composer, setMeasurePolicy, boxPolicy);
+                    RuntimeAdapters.set(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    I.d_2.R(composer, setModifier, boxModifier);
+                    RuntimeAdapters.set(composer, setModifier, boxModifier);
                     // Each initial may be null for an empty name; both fall back to an empty
                     // string, so a contact with no names shows an empty avatar.
-                    Object firstInitial = a3.k_2.L0(contact.getFirstName());
+                    Object firstInitial = StringsKt.firstOrNull(contact.getFirstName());
                     Object firstPart = firstInitial == null ? "" : firstInitial;
-                    Character lastInitial = a3.k_2.L0(contact.getLastName());
+                    Character lastInitial = StringsKt.firstOrNull(contact.getLastName());
                     Object lastPart = lastInitial != null ? lastInitial : emptyInitial;
                     // Locale.ROOT keeps upper-casing independent of the device locale, for example
                     // so "i" never becomes a dotted capital I.
                     String initials = ("" + firstPart + lastPart).toUpperCase(Locale.ROOT);
-                    U2.j_2.e(initials, "toUpperCase(...)");
-                    long initialsSize = k0.c_2.z(22);
-                    G0.k_2 fontWeight = G0.k_2.i;
-                    S1_2.b(initials, null, accent, initialsSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
+                    long initialsSize = TextUnitKt.getSp(22);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextKt.Text(initials, null, accent, initialsSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the avatar box node; the name and email that follow are siblings
                     // inside the column, not children of the avatar.
-                    composer.p(true);
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
-                    S1_2.b(contact.getFirstName() + " " + contact.getLastName(), null, 0L, k0.c_2.z(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
+                    TextKt.Text(contact.getFirstName() + " " + contact.getLastName(), null, 0L, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String email = contact.getEmail();
-                    long emailSize = k0.c_2.z(13);
-                    S1_2.b(email, null, ((F.X_2) composer.k(F.Z_2.a)).s, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long emailSize = TextUnitKt.getSp(13);
+                    TextKt.Text(email, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the outer column started above; every start must be matched by one
                     // close or the slot table goes out of step.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
-                p.v_2 cardScope = (p.v_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Inverse of the skip test used by the other sections: the body runs unless
                 // nothing changed and skipping is allowed.
-                if ((changed & 17) != 16 || !composer.x()) {
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
-                    p.b_2 topArrangement = p.k_2.a;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                     // Rows are spaced 10 apart; the value 6 passed here differs from the 48 used
                     // in the header column.
-                    p.u_2 columnPolicy = p.s_2.a(new p.h_2(10), U.b_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    I.m0_2 columnLocals = composer.m();
-                    U.q_2 columnModifier = U.a_2.d(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    I.d_2.R(composer, s0.i_2.d, columnLocals);
-                    s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.G(), columnHash)) {
-                        B1.a_2.t(columnHash, composer, columnHash, setHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, columnModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     String phone = contact.getPhone();
                     // A blank phone or company shows "Not provided" rather than an empty value.
-                    components.InfoRows.InfoRow("Phone", a3.k_2.R0(phone) ? "Not provided" : phone, composer, 6);
+                    components.InfoRows.InfoRow("Phone", StringsKt.isBlank(phone) ? "Not provided" : phone, composer, 6);
                     String company = contact.getCompany();
-                    components.InfoRows.InfoRow("Company", !a3.k_2.R0(company) ? company : "Not provided", composer, 6);
+                    components.InfoRows.InfoRow("Company", !StringsKt.isBlank(company) ? company : "Not provided", composer, 6);
                     // Shows only the first 10 characters of the creation timestamp, e.g.
                     // "2024-01-31T09:00" becomes "2024-01-31".
-                    components.InfoRows.InfoRow("Created", a3.k_2.d1(contact.getCreatedAt(), 10), composer, 6);
-                    composer.p(true);
+                    components.InfoRows.InfoRow("Created", StringsKt.take(contact.getCreatedAt(), 10), composer, 6);
+                    composer.endNode();
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                p.v_2 cardScope = (p.v_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.j_2.f(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
-                    U.h_2 verticalAlignment = U.b_2.n;
-                    p.Q_2 rowPolicy = p.P_2.a(p.k_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    I.m0_2 rowLocals = composer.m();
-                    U.q_2 rowModifier = U.a_2.d(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
-                    I.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                    s0.h_2 setLocals = s0.i_2.d;
-                    I.d_2.R(composer, setLocals, rowLocals);
-                    s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !U2.j_2.a(composer.G(), rowHash)) {
-                        B1.a_2.t(rowHash, composer, rowHash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeAdapters.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeAdapters.set(composer, setLocals, rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    s0.h_2 setModifier = s0.i_2.c;
-                    I.d_2.R(composer, setModifier, rowModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeAdapters.set(composer, setModifier, rowModifier);
                     // Row scope is needed to give the text column a weight so it fills the space
                     // left beside the avatar.
-                    p.S_2 rowScope = p.S_2.a_3;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Smaller avatar for the list row variant
-                    U.q_2 avatarClip = h2.b_2.n(androidx.compose.foundation.layout.c_2.g(baseModifier, 40), u.e_2.a);
-                    long accent = theme.Colors.Accent;
-                    U.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, b0.t_2.b(0.15F, accent), backgroundShape);
-                    q0.F_2 boxPolicy = p.o_2.e(U.b_2.h, false);
-                    int boxHash = composer.P;
-                    I.m0_2 boxLocals = composer.m();
-                    U.q_2 boxModifier = U.a_2.d(composer, avatarModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier avatarClip = ClipKt.clip(SizeKt.size(baseModifier, 40), RoundedCornerShapeKt.getCircleShape());
+                    long accent = AppColors.accentColor;
+                    Modifier avatarModifier = BackgroundKt.background(avatarClip, ColorKt.copy(accent, 0.15F), backgroundShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, setMeasurePolicy, boxPolicy);
-                    I.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !U2.j_2.a(composer.G(), boxHash)) {
-                        B1.a_2.t(boxHash, composer, boxHash, setHash);
+                    RuntimeAdapters.set(composer, setMeasurePolicy, boxPolicy);
+                    RuntimeAdapters.set(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    I.d_2.R(composer, setModifier, boxModifier);
-                    Object firstInitial = a3.k_2.L0(contact.getFirstName());
+                    RuntimeAdapters.set(composer, setModifier, boxModifier);
+                    Object firstInitial = StringsKt.firstOrNull(contact.getFirstName());
                     Object firstPart = firstInitial == null ? "" : firstInitial;
-                    Character lastInitial = a3.k_2.L0(contact.getLastName());
+                    Character lastInitial = StringsKt.firstOrNull(contact.getLastName());
                     Object lastPart = lastInitial != null ? lastInitial : emptyInitial;
                     String initials = ("" + firstPart + lastPart).toUpperCase(Locale.ROOT);
-                    U2.j_2.e(initials, "toUpperCase(...)");
-                    S1_2.b(initials, null, accent, k0.c_2.z(14), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    composer.p(true);
+                    Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
+                    TextKt.Text(initials, null, accent, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    composer.endNode();
                     // Fixed 14-wide gap between the avatar and the text column.
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
-                    U.q_2 weightedModifier = p.S_2.a(rowScope, baseModifier);
-                    p.u_2 columnPolicy = p.s_2.a(p.k_2.c, U.b_2.p, composer, 0);
-                    int columnHash = composer.P;
-                    I.m0_2 columnLocals = composer.m();
-                    U.q_2 columnModifier = U.a_2.d(composer, weightedModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14));
+                    Modifier weightedModifier = rowScope.weight(baseModifier, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, setMeasurePolicy, columnPolicy);
-                    I.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !U2.j_2.a(composer.G(), columnHash)) {
-                        B1.a_2.t(columnHash, composer, columnHash, setHash);
+                    RuntimeAdapters.set(composer, setMeasurePolicy, columnPolicy);
+                    RuntimeAdapters.set(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    I.d_2.R(composer, setModifier, columnModifier);
-                    S1_2.b(contact.getFirstName() + " " + contact.getLastName(), null, 0L, k0.c_2.z(14), null, G0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    RuntimeAdapters.set(composer, setModifier, columnModifier);
+                    TextKt.Text(contact.getFirstName() + " " + contact.getLastName(), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String email = contact.getEmail();
-                    long emailSize = k0.c_2.z(12);
-                    X0_2 colorSchemeLocal = F.Z_2.a;
-                    S1_2.b(email, null, ((F.X_2) composer.k(colorSchemeLocal)).s, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.p(true);
+                    long emailSize = TextUnitKt.getSp(12);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text(email, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.endNode();
                     // Group keyed by this constant wraps the optional company line so its presence
                     // or absence keeps slots aligned across recompositions.
-                    composer.Q(546400362);
-                    if (!a3.k_2.R0(contact.getCompany())) {
+                    composer.startReplaceGroup(546400362);
+                    if (!StringsKt.isBlank(contact.getCompany())) {
                         String company = contact.getCompany();
-                        long companySize = k0.c_2.z(11);
-                        S1_2.b(company, null, ((F.X_2) composer.k(colorSchemeLocal)).s, companySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        long companySize = TextUnitKt.getSp(11);
+                        TextKt.Text(company, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), companySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     // Ends the conditional group first, then the column; this order must stay
                     // matched with the starts above.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,21 +1,23 @@
 package app.ui.screens;
 
 import app.auth.AuthRepository;
-import base.Unit;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import focus.FocusManager;
-import functions.Function0;
-import functions.OneArgFunction;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
-import text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action handler for the contact form: it clears focus and starts the submit work in the
  * given coroutine scope.
  */
-public final class ContactKeyboardActions implements OneArgFunction {
+public final class ContactKeyboardActions implements Function1 {
     public final FocusManager focusManager;
     public final CoroutineScope scope;
     public final AuthRepository viewModel;
@@ -41,7 +43,7 @@ public final class ContactKeyboardActions implements OneArgFunction {
     @Override
     public final Object invoke(Object actions) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) actions, "$this$KeyboardActions");
-        ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+        focusManager.clearFocus(false);
         AuthRepository viewModel = this.viewModel;
         MutableState company = this.company;
         MutableState notes = this.notes;
@@ -51,10 +53,10 @@ public final class ContactKeyboardActions implements OneArgFunction {
         MutableState phone = this.phone;
         // A new action is built on each key press; it captures the form states themselves, so it
         // reads their values when it runs, not when the key was pressed.
-        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(viewModel, callback, name, company, phone, notes, value, null);
-        // The 3 marks the context and start arguments as defaults, so the job uses the scope's own
+        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(viewModel, callback, name, company, phone, notes, value);
+        // The empty context and DEFAULT start are the defaults, so the job uses the scope's own
         // context and starts at once.
-        Builders.launch(scope, null, null, verifyCodeAction, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> verifyCodeAction.invoke(c));
         return Unit.INSTANCE;
     }
 }

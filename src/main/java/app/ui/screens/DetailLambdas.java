@@ -1,20 +1,23 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The field names do not line up with the content: DetailEmpty and DetailError wrap message items.
  */
 public abstract class DetailLambdas {
-   public static final Q.b_2 DetailBody;
-   public static final Q.b_2 DetailEmpty;
-   public static final Q.b_2 DetailError;
-   public static final Q.b_2 DetailFooter;
-   public static final Q.b_2 DetailHeader;
+   public static final ComposableLambda DetailBody;
+   public static final ComposableLambda DetailEmpty;
+   public static final ComposableLambda DetailError;
+   public static final ComposableLambda DetailFooter;
+   public static final ComposableLambda DetailHeader;
 
    static {
-      DetailHeader = new Q.b_2(-1994579174, ScreenContent.DETAIL_HEADER, false);
-      DetailBody = new Q.b_2(319571257, ScreenContent.DETAIL_BODY, false);
-      DetailFooter = new Q.b_2(571948887, ScreenContent.DETAIL_FOOTER, false);
-      DetailEmpty = new Q.b_2(-2002498307, ScreenComposables.MessagesItem, false);
-      DetailError = new Q.b_2(452625236, ScreenComposables.EmptyMessagesItem, false);
+      DetailHeader = ComposableLambdaKt.composableLambdaInstance(-1994579174, false, ScreenContent.DETAIL_HEADER);
+      DetailBody = ComposableLambdaKt.composableLambdaInstance(319571257, false, ScreenContent.DETAIL_BODY);
+      DetailFooter = ComposableLambdaKt.composableLambdaInstance(571948887, false, ScreenContent.DETAIL_FOOTER);
+      DetailEmpty = ComposableLambdaKt.composableLambdaInstance(-2002498307, false, ScreenComposables.MessagesItem);
+      DetailError = ComposableLambdaKt.composableLambdaInstance(452625236, false, ScreenComposables.EmptyMessagesItem);
    }
 }

@@ -1,28 +1,60 @@
 package app.ui.screens;
 
-import F.M1_2;
-import F.U1_2;
-import F.m1_2;
-import F.u1_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.RuntimeAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Form content selected by kind: 0 is the input row, 1 is that row inside a full-width surface, 2
  * (from the first constructor) is the top bar with a back action.
  */
-public final class FormContent implements T2.Function2 {
+public final class FormContent implements Function2 {
     public final int kind;
     public final Object extra;
-    public final I.b0_2 textState;
-    public final I.b0_2 errorState;
-    public final i3.e_2 scope;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final CoroutineScope scope;
     public final String label;
 
     /**
      * Always builds kind 2, so extra holds the back callback instead of a state.
      */
-    public FormContent(T2.Function0 onBack, I.b0_2 textState, I.b0_2 errorState, i3.e_2 scope, String label) {
+    public FormContent(Function0 onBack, MutableState textState, MutableState errorState, CoroutineScope scope, String label) {
         this.kind = 2;
         this.extra = onBack;
         this.textState = textState;
@@ -31,7 +63,7 @@ public final class FormContent implements T2.Function2 {
         this.label = label;
     }
 
-    public FormContent(i3.e_2 scope, String label, I.b0_2 textState, I.b0_2 errorState, I.b0_2 extraState, int kind) {
+    public FormContent(CoroutineScope scope, String label, MutableState textState, MutableState errorState, MutableState extraState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.label = label;
@@ -40,59 +72,59 @@ public final class FormContent implements T2.Function2 {
         this.extra = extraState;
     }
 
-    @Override // T2.Function2
-    public final Object i(Object composerArg, Object changedArg) {
-        H2.Unit unit = H2.Unit.a;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         switch (this.kind) {
             case 0: {
                 // Row with the text field and the send button
-                I.p_2 composer = (I.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bits 1 and 2 of changed: a value of 2 together with a composer that allows
                 // skipping keeps the previous output.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.n_2 modifier = U.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12, spacing);
-                    U.h_2 verticalAlignment = U.b_2.n;
-                    p.Q_2 rowPolicy = p.P_2.a(p.k_2.a, verticalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    I.m0_2 locals = composer.m();
-                    U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 12, spacing);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, rowPolicy);
-                    I.d_2.R(composer, s0.i_2.d, locals);
-                    s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                        B1.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, materializedModifier);
-                    p.S_2 rowScope = p.S_2.a_3;
-                    I.b0_2 textState = this.textState;
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    MutableState textState = this.textState;
                     String text = (String) textState.getValue();
-                    U.q_2 fieldModifier = p.S_2.a(rowScope, modifier);
-                    u.d_2 shape = u.e_2.a(24);
+                    Modifier fieldModifier = rowScope.weight(modifier, 1.0f, true);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The field is given 24 horizontal and 8 vertical padding-free spacing from
                     // the row padding set above (12 horizontal, 8 vertical).
-                    v.Q_2 keyboardOptions = new v.Q_2(0, 4, 119);
-                    composer.Q(196167798);
-                    i3.e_2 scope = this.scope;
-                    boolean scopeChanged = composer.h(scope);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
+                    composer.startReplaceGroup(196167798);
+                    CoroutineScope scope = this.scope;
+                    boolean scopeChanged = composer.changedInstance(scope);
                     String label = this.label;
-                    boolean submitInvalid = scopeChanged | composer.f(label);
-                    Object submitAction = composer.G();
-                    I.V_2 empty = I.l_2.a;
-                    I.b0_2 errorState = this.errorState;
-                    I.b0_2 extraState = (I.b0_2) extra;
+                    boolean submitInvalid = scopeChanged | composer.changed(label);
+                    Object submitAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState errorState = this.errorState;
+                    MutableState extraState = (MutableState) extra;
                     // The remembered submit action is rebuilt when scope or label changes, or when
                     // nothing has been stored yet, so it never captures an outdated scope or
                     // label.
@@ -101,75 +133,75 @@ public final class FormContent implements T2.Function2 {
                         // (sendEnabled then errorState), which is the reverse of how they are
                         // named here.
                         KeyboardSubmitAction keyboardSubmitAction = new KeyboardSubmitAction(scope, textState, label, errorState, extraState);
-                        composer.a0(keyboardSubmitAction);
+                        composer.updateRememberedValue(keyboardSubmitAction);
                         submitAction = keyboardSubmitAction;
                     }
-                    T2.Function1 onDone = (T2.Function1) submitAction;
-                    composer.p(false);
-                    v.P_2 keyboardActions = new v.P_2(null, null, onDone, 31);
-                    composer.Q(196152581);
-                    Object valueChange = composer.G();
+                    Function1 onDone = (Function1) submitAction;
+                    composer.endReplaceGroup();
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onDone);
+                    composer.startReplaceGroup(196152581);
+                    Object valueChange = composer.rememberedValue();
                     // The value setter holds only textState, so it is created once and kept across
                     // recompositions.
                     if (valueChange == empty) {
                         valueChange = new ValueSetter(textState, 24);
-                        composer.a0(valueChange);
+                        composer.updateRememberedValue(valueChange);
                     }
-                    T2.Function1 onValueChange = (T2.Function1) valueChange;
-                    composer.p(false);
-                    m1_2.a(text, onValueChange, fieldModifier, false, false, null, null, ScreenSingletons.placeholderContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, shape, null, composer, 12582960, 113442816, 0, 5799800);
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
-                    composer.Q(196193174);
-                    boolean sendInvalid = composer.h(scope) | composer.f(label);
-                    Object sendAction = composer.G();
+                    Function1 onValueChange = (Function1) valueChange;
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, (Function2) ScreenSingletons.placeholderContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, shape, null, composer, 12582960, 113442816, 0, 5799800);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, spacing));
+                    composer.startReplaceGroup(196193174);
+                    boolean sendInvalid = composer.changedInstance(scope) | composer.changed(label);
+                    Object sendAction = composer.rememberedValue();
                     // Same rule as the submit action: rebuilt when scope or label changes.
                     if (sendInvalid || sendAction == empty) {
                         sendAction = new StatusChangeAction(scope, textState, label, errorState, extraState);
-                        composer.a0(sendAction);
+                        composer.updateRememberedValue(sendAction);
                     }
-                    T2.Function0 onSend = (T2.Function0) sendAction;
-                    composer.p(false);
+                    Function0 onSend = (Function0) sendAction;
+                    composer.endReplaceGroup();
                     // Send is enabled only when the text is not blank and errorState is false.
-                    u1_2.d(onSend, null, !a3.k_2.R0((String) textState.getValue()) && !(Boolean) errorState.getValue(), null, null, Q.c_2.c(-1697738373, new InputIconLambda(errorState, 7), composer), composer, 196608, 26);
-                    composer.p(true);
+                    IconButtonKt.IconButton(onSend, null, !StringsKt.isBlank((String) textState.getValue()) && !(Boolean) errorState.getValue(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1697738373, true, new InputIconLambda(errorState, 7), composer, 54), composer, 196608, 26);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    long surfaceColor = ((F.X_2) composer.k(F.Z_2.a)).p;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
                     String label = this.label;
-                    i3.e_2 scope = this.scope;
-                    I.b0_2 errorState = this.errorState;
-                    I.b0_2 extraState = (I.b0_2) extra;
-                    I.b0_2 textState = this.textState;
+                    CoroutineScope scope = this.scope;
+                    MutableState errorState = this.errorState;
+                    MutableState extraState = (MutableState) extra;
+                    MutableState textState = this.textState;
                     // Wraps a kind 0 instance in the surface, so kind 1 never draws the row by
                     // itself.
-                    M1_2.a(fillWidth, null, surfaceColor, 0L, 0.0F, 8, null, Q.c_2.c(2144560762, new FormContent(scope, label, textState, errorState, extraState, 0), composer), composer, 12779526, 90);
+                    SurfaceKt.Surface(fillWidth, null, surfaceColor, 0L, 0.0F, 8, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2144560762, true, new FormContent(scope, label, textState, errorState, extraState, 0), composer, 54), composer, 12779526, 90);
                 }
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Q.b_2 title = ScreenSingletons.titleContent;
+                    ComposableLambda title = ScreenSingletons.titleContent;
                     // Only valid for kind 2, where extra is the back callback; for other kinds it
                     // is a state and this cast would fail.
-                    T2.Function0 onBack = (T2.Function0) extra;
-                    Q.b_2 navigationIcon = Q.c_2.c(-590709988, new IconActionContent(onBack, 17), composer);
-                    i3.e_2 scope = this.scope;
+                    Function0 onBack = (Function0) extra;
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-590709988, true, new IconActionContent(onBack, 17), composer, 54);
+                    CoroutineScope scope = this.scope;
                     String label = this.label;
-                    I.b0_2 textState = this.textState;
-                    I.b0_2 errorState = this.errorState;
-                    Q.b_2 actions = Q.c_2.c(21381829, new TopBarActions(textState, errorState, scope, label), composer);
-                    float barDefault = U1_2.a;
-                    F.A_2.c(title, null, navigationIcon, actions, 0.0F, null, U1_2.a(((F.X_2) composer.k(F.Z_2.a)).n, composer), composer, 3462, 178);
+                    MutableState textState = this.textState;
+                    MutableState errorState = this.errorState;
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(21381829, true, new TicketScreenSlots(textState, errorState, scope, label), composer, 54);
+                    float barDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+                    AppBarKt.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), composer), null, composer, 3462, 178);
                 }
                 return unit;
             }

@@ -1,125 +1,161 @@
 package app.ui.screens;
 
-import F.S1_2;
-
-import I.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.theme.AppColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.RuntimeAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the content of a card: an icon on a tinted rounded square, a title and description, and a
  * trailing icon.
  */
-public final class InfoCardComposable implements T2.f_2 {
-    public final h0.e_2 icon;
+public final class InfoCardComposable implements Function3 {
+    public final ImageVector icon;
     public final String title;
     public final String description;
 
-    public InfoCardComposable(h0.e_2 icon, String title, String desc) {
+    public InfoCardComposable(ImageVector icon, String title, String desc) {
         this.icon = icon;
         this.title = title;
         this.description = desc;
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        p.v_2 card = (p.v_2) o;
-        I.p_2 composer = (I.p_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope card = (ColumnScope) o;
+        Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
-        U2.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Drawing is skipped only when the flags show nothing changed and the composer allows
         // skipping.
-        if ((flags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            U.q_2 padding = androidx.compose.foundation.layout.b_2.g(companion, 16);
-            U.h_2 centerV = U.b_2.n;
-            p.Q_2 layout = p.P_2.a(p.k_2.a, centerV, composer, 48);
-            int hash1 = composer.P;
-            I.m0_2 locals1 = composer.m();
-            U.q_2 mod1 = U.a_2.d(composer, padding);
-            s0.j_2.c.getClass();
-            s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = PaddingKt.padding(companion, 16);
+            Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
+            int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            s0.h_2 setMeasure = s0.i_2.e;
-            I.d_2.R(composer, setMeasure, layout);
-            s0.h_2 setCompLocals = s0.i_2.d;
-            I.d_2.R(composer, setCompLocals, locals1);
-            s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !U2.j_2.a(composer.G(), hash1)) {
-                B1.a_2.t(hash1, composer, hash1, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeAdapters.set(composer, setMeasure, layout);
+            Function2 setCompLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeAdapters.set(composer, setCompLocals, locals1);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                RuntimeAdapters.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
-            s0.h_2 setMod = s0.i_2.c;
-            I.d_2.R(composer, setMod, mod1);
-            p.S_2 col = p.S_2.a_3;
-            U.q_2 sized = androidx.compose.foundation.layout.c_2.g(companion, 40);
-            U.q_2 shaped = h2.b_2.n(sized, u.e_2.a(10));
+            Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+            RuntimeAdapters.set(composer, setMod, mod1);
+            RowScope col = RowScopeInstance.INSTANCE;
+            Modifier sized = SizeKt.size(companion, 40);
+            Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(10));
             long iconColor = AppColors.primary;
             // The square behind the icon is filled with the icon colour at 0.15 alpha, so it reads
             // as a light tint of that colour.
-            U.q_2 bordered = androidx.compose.foundation.a_2.a(shaped, b0.t_2.b(0.15f, iconColor), b0.I_2.a_3);
-            q0.F_2 box = p.o_2.e(U.b_2.h, false);
-            int hash2 = composer.P;
-            I.m0_2 locals2 = composer.m();
-            U.q_2 mod2 = U.a_2.d(composer, bordered);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier bordered = BackgroundKt.background(shaped, ColorKt.copy(iconColor, 0.15f), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, bordered);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.R(composer, setMeasure, box);
-            I.d_2.R(composer, setCompLocals, locals2);
-            if (composer.O || !U2.j_2.a(composer.G(), hash2)) {
-                B1.a_2.t(hash2, composer, hash2, setHash);
+            RuntimeAdapters.set(composer, setMeasure, box);
+            RuntimeAdapters.set(composer, setCompLocals, locals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                RuntimeAdapters.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
-            I.d_2.R(composer, setMod, mod2);
-            U.q_2 padded = androidx.compose.foundation.layout.c_2.g(companion, 20);
-            F.B0_2.a(icon, null, padded, iconColor, composer, 3504, 0);
+            RuntimeAdapters.set(composer, setMod, mod2);
+            Modifier padded = SizeKt.size(companion, 20);
+            IconKt.Icon(icon, null, padded, iconColor, composer, 3504, 0);
             // Closes the icon box before the spacer, so the spacer and the text column sit in the
             // row, not inside the box.
-            composer.p(true);
-            p.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
+            composer.endNode();
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14));
             // Gives the text column the remaining row width, so the trailing icon is pushed to the
             // end.
-            U.q_2 colMod = p.S_2.a(col, companion);
-            p.d_2 arrangement = p.k_2.c;
-            U.g_2 alignment = U.b_2.p;
-            p.u_2 colLayout = p.s_2.a(arrangement, alignment, composer, 0);
-            int hash3 = composer.P;
-            I.m0_2 locals3 = composer.m();
-            U.q_2 mod3 = U.a_2.d(composer, colMod);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier colMod = col.weight(companion, 1.0f, true);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy colLayout = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier mod3 = ComposedModifierKt.materializeModifier(composer, colMod);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.R(composer, setMeasure, colLayout);
-            I.d_2.R(composer, setCompLocals, locals3);
-            if (composer.O || !U2.j_2.a(composer.G(), hash3)) {
-                B1.a_2.t(hash3, composer, hash3, setHash);
+            RuntimeAdapters.set(composer, setMeasure, colLayout);
+            RuntimeAdapters.set(composer, setCompLocals, locals3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                RuntimeAdapters.setCompositeKeyHash(hash3, composer, hash3, setHash);
             }
-            I.d_2.R(composer, setMod, mod3);
-            long titleSize = k0.c_2.z(14);
-            G0.k_2 globe = G0.k_2.g;
-            S1_2.b(title, null, 0L, titleSize, null, globe, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            long descSize = k0.c_2.z(12);
-            X0_2 themeKey = F.Z_2.a;
-            long descColor = ((F.X_2) composer.k(themeKey)).s;
-            S1_2.b(description, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            RuntimeAdapters.set(composer, setMod, mod3);
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight globe = FontWeight.Companion.getMedium();
+            TextKt.Text(title, null, 0L, titleSize, null, globe, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            long descSize = TextUnitKt.getSp(12);
+            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+            long descColor = ((ColorScheme) composer.consume(themeKey)).getOnSurfaceVariant();
+            TextKt.Text(description, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first call closes the text column and the last call closes the row, so every
             // opened node is closed.
-            composer.p(true);
-            F.B0_2.a(h2.b_2.w(), null, null, ((F.X_2) composer.k(themeKey)).s, composer, 48, 4);
-            composer.p(true);
+            composer.endNode();
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(themeKey)).getOnSurfaceVariant(), composer, 48, 4);
+            composer.endNode();
         }
-        return H2.C.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import functions.OneArgFunction;
 import java.util.List;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for lazy list items; super(1) records an arity of one.
  */
-public final class ItemKeyLambda extends ArityLambda implements OneArgFunction {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -1,37 +1,40 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each field pairs a stable key with a shared content object; the field names do not describe the
  * content, so look up the value on the right.
  */
 public abstract class ItemLambdas {
-   public static final Q.b_2 ErrorContent;
-   public static final Q.b_2 FabContent;
-   public static final Q.b_2 FilterContent;
-   public static final Q.b_2 FooterContent;
-   public static final Q.b_2 HeaderContent;
-   public static final Q.b_2 LoadingContent;
-   public static final Q.b_2 SearchContent;
-   public static final Q.b_2 SelectionContent;
-   public static final Q.b_2 SortContent;
-   public static final Q.b_2 ToolbarContent;
-   public static final Q.b_2 EmptyContent;
-   public static final Q.b_2 RetryContent;
+   public static final ComposableLambda ErrorContent;
+   public static final ComposableLambda FabContent;
+   public static final ComposableLambda FilterContent;
+   public static final ComposableLambda FooterContent;
+   public static final ComposableLambda HeaderContent;
+   public static final ComposableLambda LoadingContent;
+   public static final ComposableLambda SearchContent;
+   public static final ComposableLambda SelectionContent;
+   public static final ComposableLambda SortContent;
+   public static final ComposableLambda ToolbarContent;
+   public static final ComposableLambda EmptyContent;
+   public static final ComposableLambda RetryContent;
 
    static {
       // Keys must stay unique across all these holders, or two lambdas would collide in the
       // composer.
-      HeaderContent = new Q.b_2(-618794819, ScreenContent.TICKET_TITLE, false);
-      FooterContent = new Q.b_2(-188538630, ScreenComposables.BackToSignInButton, false);
-      EmptyContent = new Q.b_2(-1567906788, ScreenContent.BACK_TICKET, false);
-      LoadingContent = new Q.b_2(-664986210, ScreenContent.REPLY_PLACEHOLDER, false);
-      ErrorContent = new Q.b_2(-1851590715, ScreenContent.NAME_FIELD, false);
-      RetryContent = new Q.b_2(-1728309049, ScreenContent.LOGOUT, false);
-      SearchContent = new Q.b_2(-933962614, ScreenComposables.SignInLinkSentCard, false);
-      FilterContent = new Q.b_2(336356537, ScreenContent.ASSET_TITLE, false);
-      SortContent = new Q.b_2(-1944765381, ScreenContent.BACK_ASSET, false);
-      SelectionContent = new Q.b_2(-1818698421, ScreenComposables.ResetCheckInboxCard, false);
-      ToolbarContent = new Q.b_2(-548379270, ScreenContent.CODE_LABEL, false);
-      FabContent = new Q.b_2(1465466108, ScreenContent.EMAIL_FIELD, false);
+      HeaderContent = ComposableLambdaKt.composableLambdaInstance(-618794819, false, ScreenContent.TICKET_TITLE);
+      FooterContent = ComposableLambdaKt.composableLambdaInstance(-188538630, false, ScreenComposables.BackToSignInButton);
+      EmptyContent = ComposableLambdaKt.composableLambdaInstance(-1567906788, false, ScreenContent.BACK_TICKET);
+      LoadingContent = ComposableLambdaKt.composableLambdaInstance(-664986210, false, ScreenContent.REPLY_PLACEHOLDER);
+      ErrorContent = ComposableLambdaKt.composableLambdaInstance(-1851590715, false, ScreenContent.NAME_FIELD);
+      RetryContent = ComposableLambdaKt.composableLambdaInstance(-1728309049, false, ScreenContent.LOGOUT);
+      SearchContent = ComposableLambdaKt.composableLambdaInstance(-933962614, false, ScreenComposables.SignInLinkSentCard);
+      FilterContent = ComposableLambdaKt.composableLambdaInstance(336356537, false, ScreenContent.ASSET_TITLE);
+      SortContent = ComposableLambdaKt.composableLambdaInstance(-1944765381, false, ScreenContent.BACK_ASSET);
+      SelectionContent = ComposableLambdaKt.composableLambdaInstance(-1818698421, false, ScreenComposables.ResetCheckInboxCard);
+      ToolbarContent = ComposableLambdaKt.composableLambdaInstance(-548379270, false, ScreenContent.CODE_LABEL);
+      FabContent = ComposableLambdaKt.composableLambdaInstance(1465466108, false, ScreenContent.EMAIL_FIELD);
    }
 }

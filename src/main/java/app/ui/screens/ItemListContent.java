@@ -1,22 +1,23 @@
 package app.ui.screens;
 
-import composition.ComposableContent;
-import functions.OneArgFunction;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Unit;
-import lazy.LazyItemsScope;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Feeds a lazy list from the current value of itemsState. The listType value chooses the key and
  * row variants handed on.
  */
-public final class ItemListContent implements OneArgFunction {
+public final class ItemListContent implements Function1 {
     public final int listType;
     public final MutableState itemsState;
-    public final OneArgFunction itemContent;
+    public final Function1 itemContent;
 
-    public ItemListContent(MutableState state, OneArgFunction content, int i) {
+    public ItemListContent(MutableState state, Function1 content, int i) {
         this.listType = i;
         this.itemsState = state;
         this.itemContent = content;
@@ -24,8 +25,8 @@ public final class ItemListContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument has to be the LazyItemsScope; the cast throws for anything else.
-        LazyItemsScope scope = (LazyItemsScope) obj;
+        // The argument has to be the LazyListScope; the cast throws for anything else.
+        LazyListScope scope = (LazyListScope) obj;
         switch (this.listType) {
             case 0: {
                 // Each call reads a fresh snapshot of the list, and the item count and rows are
@@ -34,29 +35,29 @@ public final class ItemListContent implements OneArgFunction {
                 // Every branch uses key -632812321 with the true flag and passes the same list to
                 // both the key function and the row content. Cases 0 to 3 use the matching variant
                 // numbers.
-                scope.items(list.size(), new ItemKeyLambda(0, list), new ComposableContent(-632812321, new ItemRowContent(list, this.itemContent, 0), true));
+                scope.items(list.size(), null, new ItemKeyLambda(0, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), new ItemKeyLambda(1, list), new ComposableContent(-632812321, new ItemRowContent(list, this.itemContent, 1), true));
+                scope.items(list.size(), null, new ItemKeyLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), new ItemKeyLambda(2, list), new ComposableContent(-632812321, new ItemRowContent(list, this.itemContent, 2), true));
+                scope.items(list.size(), null, new ItemKeyLambda(2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 2)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), new ItemKeyLambda(3, list), new ComposableContent(-632812321, new ItemRowContent(list, this.itemContent, 3), true));
+                scope.items(list.size(), null, new ItemKeyLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 3)));
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.itemsState.getValue();
                 // In the default branch the key variant is 6 while the row variant is 4. Any
                 // listType above 3 ends up here.
-                scope.items(list.size(), new ItemKeyLambda(6, list), new ComposableContent(-632812321, new ItemRowContent(list, this.itemContent, 4), true));
+                scope.items(list.size(), null, new ItemKeyLambda(6, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 4)));
                 return Unit.INSTANCE;
             }
         }

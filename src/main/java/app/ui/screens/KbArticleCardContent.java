@@ -1,43 +1,41 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import composable.ComposableLambda;
-import composeutil.ComposeHelpers;
-import font.FontWeight;
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.SpacerKt;
-import functions.Function3;
-import graphics.Color;
-import graphics.Shapes;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
-import material.TextKt;
-import material.Theme;
-import material.ThemeLocals;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import shape.RoundedCornerShapeKt;
-import strings.StringsKt;
-import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import uiext.UiExtensions;
-import unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.RuntimeAdapters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import app.ui.theme.AppColors;
 
 import za.co.talvalia.itsm.data.model.KbArticle;
 
@@ -68,46 +66,46 @@ public final class KbArticleCardContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifier, 16);
             // Children stack from the top and align to the start edge. The padding of 16 is
             // applied through the modifier materialized below.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Opens the column's layout node. It must be balanced by the end(true) after the
             // category group; moving either call breaks the slot table.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCAL_MAP;
-            Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeAdapters.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeAdapters.set(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on first insert or when it differs from the
             // remembered one, which avoids a setter call on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeAdapters.set(composer, setModifier, materialized);
             KbArticle article = (KbArticle)this.argument;
-            TextKt.Text(article.getTitle(), null, 0L, TextUnitKt.getSp(14), null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(article.getTitle(), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             String content = article.getContent();
             long contentSize = TextUnitKt.getSp(12);
             // The content preview is capped at three lines with the muted theme color, so long
             // articles do not stretch the card.
-            TextKt.Text(content, null, ((Theme)composer.consume(ThemeLocals.LOCAL_THEME)).mutedTextColor, contentSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
+            TextKt.Text(content, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), contentSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
             // A replace group around the optional chip keeps the slot layout of later content
             // stable whether the chip is present or not. Its end(false) must run in both outcomes,
             // so it sits outside the if.
@@ -117,37 +115,37 @@ public final class KbArticleCardContent implements Function3 {
                // 6 serves as both the gap above the chip and its corner radius.
                float chipGap = 6;
                SpacerKt.Spacer(composer, SizeKt.height(modifier, chipGap));
-               Modifier clipped = UiExtensions.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipGap));
-               long accent = AppColors.ACCENT;
+               Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(chipGap));
+               long accent = AppColors.accentColor;
                // The chip background is the accent color at 15 percent alpha, padded 8
                // horizontally and 3 vertically. Its label uses the full accent color.
-               Modifier chip = PaddingKt.paddingSymmetric(BackgroundKt.background(clipped, Color.withAlpha(0.15F, accent), Shapes.RECTANGLE), 8, 3);
-               MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-               int chipKeyHash = composer.compoundKeyHash;
+               Modifier chip = PaddingKt.padding(BackgroundKt.background(clipped, ColorKt.copy(accent, 0.15F), RectangleShapeKt.getRectangleShape()), 8, 3);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chip);
+               Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chip);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, setMeasurePolicy, boxPolicy);
-               Updater.set(composer, setLocalMap, chipLocalMap);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                  ComposeHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+               RuntimeAdapters.set(composer, setMeasurePolicy, boxPolicy);
+               RuntimeAdapters.set(composer, setLocalMap, chipLocalMap);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                  RuntimeAdapters.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                }
 
-               Updater.set(composer, setModifier, chipMaterialized);
+               RuntimeAdapters.set(composer, setModifier, chipMaterialized);
                TextKt.Text(article.getCategory(), null, accent, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                // Closes the chip's box node. The two calls after the if then close the replace
                // group and the column node, in that order.
-               composer.end(true);
+               composer.endNode();
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
          return Unit.INSTANCE;
@@ -162,34 +160,34 @@ public final class KbArticleCardContent implements Function3 {
          } else {
             // Only vertical padding of 4 is set. The trailing 1 is the default mask that leaves
             // the horizontal padding at its default value.
-            Modifier padded = PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 0.0F, 4);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Flag 6 marks the scope argument as static, so the child lambda does not compare it
             // when it decides to skip.
             Integer changedFlags = 6;
             ((ComposableLambda)this.argument).invoke(columnScope, composer, changedFlags);
-            composer.end(true);
+            composer.endNode();
          }
 
          return Unit.INSTANCE;

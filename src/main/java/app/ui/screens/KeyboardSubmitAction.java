@@ -1,16 +1,21 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keyboard "done" handler for the text field: it launches a submit task in the given scope.
  */
-public final class KeyboardSubmitAction implements T2.Function1 {
-    public final i3.e_2 scope;
-    public final I.b0_2 textState;
+public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function1 {
+    public final CoroutineScope scope;
+    public final MutableState textState;
     public final String label;
-    public final I.b0_2 sendEnabled;
-    public final I.b0_2 errorState;
+    public final MutableState sendEnabled;
+    public final MutableState errorState;
 
-    public KeyboardSubmitAction(i3.e_2 scope, I.b0_2 textState, String label, I.b0_2 sendEnabled, I.b0_2 errorState) {
+    public KeyboardSubmitAction(CoroutineScope scope, MutableState textState, String label, MutableState sendEnabled, MutableState errorState) {
         this.scope = scope;
         this.textState = textState;
         this.label = label;
@@ -19,16 +24,16 @@ public final class KeyboardSubmitAction implements T2.Function1 {
     }
 
     @Override // T2.Function1
-    public final Object l(Object obj) {
-        U2.Intrinsics.f((v.O_2) obj, "$this$KeyboardActions");
-        I.b0_2 textState = this.textState;
+    public final Object invoke(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+        MutableState textState = this.textState;
         // Only submit when the entered text is not blank
-        if (!a3.k_2.R0((String) textState.getValue())) {
-            SubmitTextTask submitTask = new SubmitTextTask(this.label, this.sendEnabled, textState, this.errorState, null);
+        if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
+            Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> submitTask = (s, c) -> TicketNoteSenderKt.TicketNoteSender(this.label, this.sendEnabled, textState, this.errorState, c);
             // The task runs asynchronously, so this handler returns before the submit has
             // finished.
-            d3.z_2.q(this.scope, null, null, submitTask, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, submitTask);
         }
-        return H2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

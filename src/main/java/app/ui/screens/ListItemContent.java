@@ -1,20 +1,22 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 
 import components.Navigator;
-import composable.ComposableLambdaKt;
-import functions.Function4;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
-import lazy.LazyItemScope;
-import material.ButtonKt2;
-import material.CardColors;
-import material.Theme;
-import material.ThemeLocals;
-import runtime.Composer;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -60,7 +62,7 @@ public final class ListItemContent extends Lambda implements Function4 {
          int indexBits;
          // The same check for the index: 32 means changed and 16 means unchanged.
          if ((changed & 48) == 0) {
-            if (composer.changedInt(index)) {
+            if (composer.changed(index)) {
                indexBits = 32;
             } else {
                indexBits = 16;
@@ -76,13 +78,13 @@ public final class ListItemContent extends Lambda implements Function4 {
          } else {
             KbArticle article = (KbArticle)this.$items.get(index);
             composer.startReplaceGroup(-1781676715);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            CardColors colors = ButtonKt2.cardColors(((Theme)composer.consume(ThemeLocals.LOCAL_THEME)).surfaceColor, composer);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            CardColors colors = CardDefaults.cardColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
             // The card fills the row width with 12-unit rounded corners and the theme surface
             // color. The article body is remembered under a fixed key, so the lambda instance is
             // reused across recompositions.
-            ButtonKt2.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, null, ComposableLambdaKt.rememberComposableLambda(607004342, new KbArticleCardContent(0, article), composer), composer, 196614, 24);
-            composer.end(false);
+            CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12), colors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(607004342, true, new KbArticleCardContent(0, article), composer, 54), composer, 196614, 24);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
          int indexBits;
          if ((changed & 48) == 0) {
-            if (composer.changedInt(index)) {
+            if (composer.changed(index)) {
                indexBits = 32;
             } else {
                indexBits = 16;
@@ -120,7 +122,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             TicketMessage message = (TicketMessage)this.$items.get(index);
             composer.startReplaceGroup(-978643840);
             Navigator.MessageItem(message, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;

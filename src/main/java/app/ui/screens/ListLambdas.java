@@ -1,18 +1,21 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Settings sections and the sign-out button, each wrapped with its own fixed key.
  */
 public abstract class ListLambdas {
-   public static final Q.b_2 DisabledContent;
-   public static final Q.b_2 HighlightedContent;
-   public static final Q.b_2 PlainContent;
-   public static final Q.b_2 SelectedContent;
+   public static final ComposableLambda DisabledContent;
+   public static final ComposableLambda HighlightedContent;
+   public static final ComposableLambda PlainContent;
+   public static final ComposableLambda SelectedContent;
 
    static {
-      PlainContent = new Q.b_2(1660504103, ScreenComposables.AccountSettingsSection, false);
-      SelectedContent = new Q.b_2(774362448, ScreenComposables.OrganizationSettingsSection, false);
-      DisabledContent = new Q.b_2(-1809954001, ScreenComposables.HelpSettingsSection, false);
-      HighlightedContent = new Q.b_2(1166811677, ScreenComposables.SignOutButton, false);
+      PlainContent = ComposableLambdaKt.composableLambdaInstance(1660504103, false, ScreenComposables.AccountSettingsSection);
+      SelectedContent = ComposableLambdaKt.composableLambdaInstance(774362448, false, ScreenComposables.OrganizationSettingsSection);
+      DisabledContent = ComposableLambdaKt.composableLambdaInstance(-1809954001, false, ScreenComposables.HelpSettingsSection);
+      HighlightedContent = ComposableLambdaKt.composableLambdaInstance(1166811677, false, ScreenComposables.SignOutButton);
    }
 }

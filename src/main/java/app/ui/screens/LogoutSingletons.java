@@ -1,10 +1,11 @@
 package app.ui.screens;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LogoutSingletons {
     /**
      * Holds the logout icon slot as a single shared instance.
      */
-    public static final ComposableContent logoutIcon = new ComposableContent(255973503, ScreenContent.LOGOUT, false);
+    public static final ComposableLambda logoutIcon = ComposableLambdaKt.composableLambdaInstance(255973503, false, ScreenContent.LOGOUT);
 }

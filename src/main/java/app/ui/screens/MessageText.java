@@ -1,12 +1,16 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.StatusChip;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards a message string to one of two StatusChip renderers chosen by
  * variant.
  */
-public final class MessageText implements T2.e_2 {
+public final class MessageText implements Function2 {
     public final int variant;
     public final String message;
     public final int changedFlags;
@@ -18,24 +22,24 @@ public final class MessageText implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
-        I.p_2 composer = (I.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         switch (variant) {
             case 0:
                 {
                     // Bit 1 is forced on before the update call so the callee recomposes rather
                     // than skipping.
-                    int updated = I.d_2.U(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     StatusChip.statusChip(message, composer, updated);
-                    return H2.C.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updated = I.d_2.U(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     StatusChip.messageBody(message, composer, updated);
-                    return H2.C.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

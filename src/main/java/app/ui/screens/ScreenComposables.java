@@ -1,49 +1,53 @@
 package app.ui.screens;
 
-import account.AccountIcons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.HelpKt;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.material.icons.filled.DevicesKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PolicyKt;
+import androidx.compose.material.icons.filled.SecurityKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.RuntimeAdapters;
 import components.SettingsComponents;
-import compose.ComposerKt;
-import graphics.Colors;
-import graphics.SolidColor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxAlignments;
-import layout.BoxKt;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
-import lazy.LazyItemScope;
-import material.ButtonKt;
-import material.LocalThemeColors;
-import material.TextKt;
-import material.ThemeColors;
-import measure.ColumnPolicy;
-import navigation.Navigator;
-import navigation.SecurityIcons;
-import node.ComposeUiNode;
-import node.ComposeUiSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
-import runtime.Updater;
-import settings.SettingsIcons;
-import style.TextAlign;
-import text.Palette;
-import theme.IconColors;
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVectorBuilder;
-import vector.PathNodeArc;
-import vector.PathNodeMoveTo;
-import vector.PathNodeRelativeMoveTo;
+import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
 
@@ -88,95 +92,95 @@ public final class ScreenComposables implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The changed bits mean "nothing differs from the last pass"; only then, and only
                 // if the composer allows skipping, is the body skipped and its group reused. Every
                 // branch uses this same gate.
-                if ((changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The error color is read from the theme local inside the body, so a theme
                     // change recomposes this label.
-                    TextKt.Text("Delete", null, ((ThemeColors) composer.consume(LocalThemeColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.skipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed3 & 17) == 16 && composer3.skipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The inbox card lays out a centered Box with 24 of padding; the node setup
                     // below must run in this order so the node exists before its properties are
                     // set.
-                    Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 24);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 24);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Composer composer4 = composer3;
                     // Remembered, so the same policy object is reused across passes unless its
                     // inputs change.
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, centerVertically, composer4, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer4, 48);
                     // The key hash and local map are captured before startNode, while they still
                     // describe this call site rather than the child node.
-                    int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap currentLocalMap = composer4.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer4, padding);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap currentLocalMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, padding);
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused, and calling createNode then would break the slot
                     // table.
-                    composer4.startNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(ComposeUiNode.constructor);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeUiNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-                    Updater.set(composer4, ComposeUiNode.setLocalMap, currentLocalMap);
-                    ComposeUiSetter composeUiSetter = ComposeUiNode.setCompositeKeyHash;
+                    RuntimeAdapters.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+                    RuntimeAdapters.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+                    Function2 composeUiSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when the stored slot differs,
                     // which avoids a node update on every recomposition.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), keyHash)) {
-                        ComposerKt.updateCompoundKeyHash(keyHash, composer4, keyHash, composeUiSetter);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                        RuntimeAdapters.setCompositeKeyHash(keyHash, composer4, keyHash, composeUiSetter);
                     }
                     // The modifier is applied last, after the measure policy, local map and key
                     // hash.
-                    Updater.set(composer4, ComposeUiNode.setModifier, materialized);
-                    ButtonKt.Icon(SettingsIcons.mailIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 48), IconColors.tint, composer4, 3504, 0);
-                    SpacerKt.Spacer(composer4, SizeKt.height(ModifierCompanion.INSTANCE, 12));
+                    RuntimeAdapters.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 48), AppColors.primary, composer4, 3504, 0);
+                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 12));
                     // Palette.primaryText is passed in a later argument slot; the 199686 flags and
                     // 131030 mask tell Text which arguments are supplied and which use defaults,
                     // so they must change with any added or removed argument.
-                    TextKt.Text("Check your inbox", null, 0L, SettingsComponents.sp(16), null, Palette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
-                    long textSize = SettingsComponents.sp(13);
+                    TextKt.Text("Check your inbox", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    long textSize = TextUnitKt.getSp(13);
                     // TextAlign(3) is passed with mask 130546, which marks the color, size and
                     // alignment slots as supplied.
-                    TextKt.Text("If an account exists, we sent a reset link.", null, ((ThemeColors) composer4.consume(LocalThemeColors.local)).onSurfaceVariant, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 130546);
+                    TextKt.Text("If an account exists, we sent a reset link.", null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 130546);
                     // Closes the node group opened by startNode; removing it unbalances the
                     // composer's groups.
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 }
                 return unit;
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) receiver;
+                RowScope buttonScope3 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((changed4 & 17) == 16 && composer5.skipping()) {
+                if ((changed4 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text("Back to sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
@@ -185,66 +189,66 @@ public final class ScreenComposables implements Function3 {
             case 4:
                 // Same layout as the reset card in case 2; only the body text differs, so layout
                 // changes belong in both places.
-                CardScope cardScope2 = (CardScope) receiver;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((changed5 & 17) == 16 && composer6.skipping()) {
+                if ((changed5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier padding2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 24);
-                    VerticalAlignment centerVertically2 = Alignments.centerVertically;
+                    Modifier padding2 = PaddingKt.padding(Modifier.Companion, 24);
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     Composer composer7 = composer6;
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, centerVertically2, composer7, 48);
-                    int keyHash2 = composer7.compoundKeyHash;
-                    CompositionLocalMap currentLocalMap2 = composer7.currentLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composer7, padding2);
-                    composer7.startNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(ComposeUiNode.constructor);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically2, composer7, 48);
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                    CompositionLocalMap currentLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, padding2);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, ComposeUiNode.setMeasurePolicy, rememberBoxMeasurePolicy2);
-                    Updater.set(composer7, ComposeUiNode.setLocalMap, currentLocalMap2);
-                    ComposeUiSetter composeUiSetter2 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), keyHash2)) {
-                        ComposerKt.updateCompoundKeyHash(keyHash2, composer7, keyHash2, composeUiSetter2);
+                    RuntimeAdapters.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy2);
+                    RuntimeAdapters.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
+                    Function2 composeUiSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
+                        RuntimeAdapters.setCompositeKeyHash(keyHash2, composer7, keyHash2, composeUiSetter2);
                     }
-                    Updater.set(composer7, ComposeUiNode.setModifier, materialized2);
-                    ButtonKt.Icon(SettingsIcons.mailIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 48), IconColors.tint, composer7, 3504, 0);
-                    SpacerKt.Spacer(composer7, SizeKt.height(ModifierCompanion.INSTANCE, 12));
-                    TextKt.Text("Check your inbox", null, 0L, SettingsComponents.sp(16), null, Palette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
-                    long textSize2 = SettingsComponents.sp(13);
-                    TextKt.Text("We sent a sign-in link to your email.", null, ((ThemeColors) composer7.consume(LocalThemeColors.local)).onSurfaceVariant, textSize2, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 130546);
+                    RuntimeAdapters.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 48), AppColors.primary, composer7, 3504, 0);
+                    SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 12));
+                    TextKt.Text("Check your inbox", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    long textSize2 = TextUnitKt.getSp(13);
+                    TextKt.Text("We sent a sign-in link to your email.", null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize2, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 130546);
                     // Ends the group from startNode, as in case 2.
-                    composer7.endGroup(true);
+                    composer7.endNode();
                 }
                 return unit;
             case 5:
-                CardScope cardScope3 = (CardScope) receiver;
+                ColumnScope cardScope3 = (ColumnScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$SettingsSection");
-                if ((changed6 & 17) == 16 && composer8.skipping()) {
+                if ((changed6 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // 432 marks the icon, title and subtitle arguments as stable for SettingsItem;
                     // every row in these sections passes the same value.
-                    SettingsComponents.SettingsItem(Navigator.profileIcon(), "Edit Profile", "Update your name and email", composer8, 432);
-                    SettingsComponents.SettingsItem(SecurityIcons.passwordIcon(), "Change Password", "Update your password", composer8, 432);
+                    SettingsComponents.SettingsItem(PersonKt.getPerson(Icons.Filled.INSTANCE), "Edit Profile", "Update your name and email", composer8, 432);
+                    SettingsComponents.SettingsItem(LockKt.getLock(Icons.Filled.INSTANCE), "Change Password", "Update your password", composer8, 432);
                     // The security vector is built once and cached in a static field; later passes
                     // reuse it. The null check is unsynchronized, which holds only while
                     // composition runs on one thread, and a race would at worst build the vector
                     // twice.
-                    if (AccountIcons.securityIcon == null) {
+                    if (SecurityKt._security == null) {
                         // The builder is given the name "Filled.Security" with false as its second
                         // argument.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Security", false);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Security", false);
                         // Black is the fill the path is built with; SettingsItem may tint it when
                         // drawing.
-                        SolidColor solidColor = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 1.0f);
                         pathBuilder.lineTo(3.0f, 5.0f);
                         pathBuilder.horizontalLineToRelative(6.0f);
@@ -264,27 +268,27 @@ public final class ScreenComposables implements Function3 {
                         pathBuilder.close();
                         // The path list is added to the builder before build(), and the built
                         // vector is stored only after the path is complete.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        AccountIcons.securityIcon = imageVectorBuilder.build();
+                        imageVectorBuilder.addPath(pathBuilder.getNodes(), solidColor);
+                        SecurityKt._security = imageVectorBuilder.build();
                     }
-                    SettingsComponents.SettingsItem(AccountIcons.securityIcon, "Two-Factor Auth", "Manage MFA settings", composer8, 432);
-                    SettingsComponents.SettingsItem(SettingsIcons.sessionsIcon(), "Active Sessions", "View and revoke sessions", composer8, 432);
+                    SettingsComponents.SettingsItem(SecurityKt._security, "Two-Factor Auth", "Manage MFA settings", composer8, 432);
+                    SettingsComponents.SettingsItem(DevicesKt.getDevices(Icons.Filled.INSTANCE), "Active Sessions", "View and revoke sessions", composer8, 432);
                 }
                 return unit;
             case 6:
-                CardScope cardScope4 = (CardScope) receiver;
+                ColumnScope cardScope4 = (ColumnScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$SettingsSection");
-                if ((changed7 & 17) == 16 && composer9.skipping()) {
+                if ((changed7 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Each of the three section icons is lazily built once and cached, as in case
                     // 5.
-                    if (SettingsIcons.organizationIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Business", false);
-                        SolidColor solidColor2 = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                    if (BusinessKt._business == null) {
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Business", false);
+                        SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(12.0f, 7.0f);
                         pathBuilder2.lineTo(12.0f, 3.0f);
                         pathBuilder2.lineTo(2.0f, 3.0f);
@@ -367,14 +371,14 @@ public final class ScreenComposables implements Function3 {
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.horizontalLineToRelative(-2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
-                        SettingsIcons.organizationIcon = imageVectorBuilder2.build();
+                        imageVectorBuilder2.addPath(pathBuilder2.getNodes(), solidColor2);
+                        BusinessKt._business = imageVectorBuilder2.build();
                     }
-                    SettingsComponents.SettingsItem(SettingsIcons.organizationIcon, "Organization Settings", "Manage your workspace", composer9, 432);
-                    if (SettingsComponents.teamIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.People", false);
-                        SolidColor solidColor3 = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder3 = new PathBuilder(1);
+                    SettingsComponents.SettingsItem(BusinessKt._business, "Organization Settings", "Manage your workspace", composer9, 432);
+                    if (PeopleKt._people == null) {
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.People", false);
+                        SolidColor solidColor3 = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(16.0f, 11.0f);
                         pathBuilder3.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                         pathBuilder3.quadTo(17.66f, 5.0f, 16.0f, 5.0f);
@@ -402,16 +406,16 @@ public final class ScreenComposables implements Function3 {
                         pathBuilder3.horizontalLineToRelative(-2.5f);
                         pathBuilder3.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
-                        SettingsComponents.teamIcon = imageVectorBuilder3.build();
+                        imageVectorBuilder3.addPath(pathBuilder3.getNodes(), solidColor3);
+                        PeopleKt._people = imageVectorBuilder3.build();
                     }
-                    SettingsComponents.SettingsItem(SettingsComponents.teamIcon, "Team Members", "Invite and manage users", composer9, 432);
+                    SettingsComponents.SettingsItem(PeopleKt._people, "Team Members", "Invite and manage users", composer9, 432);
                     // The policy icon has two paths: the outline built with PathBuilder and a
                     // second list of raw path nodes added afterwards.
-                    if (SecurityIcons.policyIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Policy", false);
-                        SolidColor solidColor4 = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder4 = new PathBuilder(1);
+                    if (PolicyKt._policy == null) {
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.Policy", false);
+                        SolidColor solidColor4 = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(21.0f, 5.0f);
                         pathBuilder4.lineToRelative(-9.0f, -4.0f);
                         pathBuilder4.lineTo(3.0f, 5.0f);
@@ -427,36 +431,36 @@ public final class ScreenComposables implements Function3 {
                         pathBuilder4.curveTo(20.29f, 15.69f, 21.0f, 13.38f, 21.0f, 11.0f);
                         pathBuilder4.verticalLineTo(5.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
-                        SolidColor solidColor5 = new SolidColor(Colors.Black);
+                        imageVectorBuilder4.addPath(pathBuilder4.getNodes(), solidColor4);
+                        SolidColor solidColor5 = new SolidColor(Color.Companion.getBlack());
                         // Initial capacity 32 only sizes the list; four nodes are added.
                         ArrayList arrayList5 = new ArrayList<>(32);
                         // Move to (12,12), then 3 left to (9,12); two arcs of +6 and -6 along x
                         // then go across and back, so the second path starts and ends at (9,12).
-                        arrayList5.add(new PathNodeMoveTo(12.0f, 12.0f));
-                        arrayList5.add(new PathNodeRelativeMoveTo(-3.0f, 0.0f));
-                        arrayList5.add(new PathNodeArc(3.0f, 3.0f, 6.0f));
-                        arrayList5.add(new PathNodeArc(3.0f, 3.0f, -6.0f));
+                        arrayList5.add(new PathNode.MoveTo(12.0f, 12.0f));
+                        arrayList5.add(new PathNode.RelativeMoveTo(-3.0f, 0.0f));
+                        arrayList5.add(new PathNode.RelativeArcTo(3.0f, 3.0f, 0f, true, true, 6.0f, 0f));
+                        arrayList5.add(new PathNode.RelativeArcTo(3.0f, 3.0f, 0f, true, true, -6.0f, 0f));
                         // Added after the outline, so this path is drawn on top of it.
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, arrayList5, solidColor5);
-                        SecurityIcons.policyIcon = imageVectorBuilder4.build();
+                        imageVectorBuilder4.addPath(arrayList5, solidColor5);
+                        PolicyKt._policy = imageVectorBuilder4.build();
                     }
-                    SettingsComponents.SettingsItem(SecurityIcons.policyIcon, "Roles & Permissions", "Configure access control", composer9, 432);
+                    SettingsComponents.SettingsItem(PolicyKt._policy, "Roles & Permissions", "Configure access control", composer9, 432);
                 }
                 return unit;
             case 7:
-                CardScope cardScope5 = (CardScope) receiver;
+                ColumnScope cardScope5 = (ColumnScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$SettingsSection");
-                if ((changed8 & 17) == 16 && composer10.skipping()) {
+                if ((changed8 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Help and info icons follow the same build-once, cache-in-a-static pattern.
-                    if (SettingsComponents.helpIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Help", false);
-                        SolidColor solidColor6 = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder5 = new PathBuilder(1);
+                    if (HelpKt._help == null) {
+                        ImageVector.Builder imageVectorBuilder5 = new ImageVector.Builder("Filled.Help", false);
+                        SolidColor solidColor6 = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(12.0f, 2.0f);
                         pathBuilder5.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder5.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -484,14 +488,14 @@ public final class ScreenComposables implements Function3 {
                         pathBuilder5.quadToRelative(4.0f, 1.79f, 4.0f, 4.0f);
                         pathBuilder5.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
                         pathBuilder5.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder5, pathBuilder5.nodes, solidColor6);
-                        SettingsComponents.helpIcon = imageVectorBuilder5.build();
+                        imageVectorBuilder5.addPath(pathBuilder5.getNodes(), solidColor6);
+                        HelpKt._help = imageVectorBuilder5.build();
                     }
-                    SettingsComponents.SettingsItem(SettingsComponents.helpIcon, "Help Center", "Browse documentation", composer10, 432);
-                    if (Navigator.infoIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Info", false);
-                        SolidColor solidColor7 = new SolidColor(Colors.Black);
-                        PathBuilder pathBuilder6 = new PathBuilder(1);
+                    SettingsComponents.SettingsItem(HelpKt._help, "Help Center", "Browse documentation", composer10, 432);
+                    if (InfoKt._info == null) {
+                        ImageVector.Builder imageVectorBuilder6 = new ImageVector.Builder("Filled.Info", false);
+                        SolidColor solidColor7 = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder6 = new PathBuilder();
                         pathBuilder6.moveTo(12.0f, 2.0f);
                         pathBuilder6.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder6.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -510,31 +514,31 @@ public final class ScreenComposables implements Function3 {
                         pathBuilder6.verticalLineToRelative(2.0f);
                         pathBuilder6.horizontalLineToRelative(2.0f);
                         pathBuilder6.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.nodes, solidColor7);
-                        Navigator.infoIcon = imageVectorBuilder6.build();
+                        imageVectorBuilder6.addPath(pathBuilder6.getNodes(), solidColor7);
+                        InfoKt._info = imageVectorBuilder6.build();
                     }
                     // The version text is a literal shown as the row subtitle.
-                    SettingsComponents.SettingsItem(Navigator.infoIcon, "About Veltra", "Version 1.0.0", composer10, 432);
+                    SettingsComponents.SettingsItem(InfoKt._info, "About Veltra", "Version 1.0.0", composer10, 432);
                 }
                 return unit;
             case 8:
-                ButtonScope buttonScope4 = (ButtonScope) receiver;
+                RowScope buttonScope4 = (RowScope) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 // The receiver name is "$this$Button", unlike the TextButton branches, so this
                 // content is meant for a filled Button scope.
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((changed9 & 17) == 16 && composer11.skipping()) {
+                if ((changed9 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     Composer composer12 = composer11;
                     // Flags 48 and mask 12 mean only the icon and a null description are supplied;
                     // modifier and tint use the Icon defaults.
-                    ButtonKt.Icon(AccountIcons.signOutIcon(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer12, 48, 12);
                     // An 8-wide spacer separates the icon from the label in the button row.
-                    SpacerKt.Spacer(composer12, SizeKt.width(8));
+                    SpacerKt.Spacer(composer12, SizeKt.width(Modifier.Companion, 8));
                     // The label uses Palette.primaryText rather than the button's content color.
-                    TextKt.Text("Sign Out", null, 0L, 0L, null, Palette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
+                    TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
                 }
                 return unit;
             case 9:
@@ -542,13 +546,13 @@ public final class ScreenComposables implements Function3 {
                 Composer composer13 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed10 & 17) == 16 && composer13.skipping()) {
+                if ((changed10 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    long textSize3 = SettingsComponents.sp(14);
+                    long textSize3 = TextUnitKt.getSp(14);
                     // Only the second padding value, 8, is supplied; mask 13 marks the other three
                     // sides as defaulted.
-                    TextKt.Text("Messages", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 0L, textSize3, null, Palette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199734, 0, 131028);
+                    TextKt.Text("Messages", PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), 0L, textSize3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199734, 0, 131028);
                 }
                 return unit;
             // Handles index 10 and any other unmatched index as the empty-messages item.
@@ -557,37 +561,37 @@ public final class ScreenComposables implements Function3 {
                 Composer composer14 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed11 & 17) == 16 && composer14.skipping()) {
+                if ((changed11 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The padding starts from SizeKt.empty rather than ModifierCompanion.INSTANCE,
                     // with 32 of padding on the column.
-                    Modifier padding3 = PaddingKt.padding(SizeKt.empty, 32);
+                    Modifier padding3 = PaddingKt.padding(Modifier.Companion, 32);
                     // A centered column policy built directly, unlike the remembered Box policy in
                     // cases 2 and 4, so it is created again on each pass through this branch.
-                    ColumnPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.centerHorizontally, false);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
                     Composer composer15 = composer14;
                     // Captured before startNode, as in the other node-emitting branches.
-                    int keyHash3 = composer15.compoundKeyHash;
-                    CompositionLocalMap currentLocalMap3 = composer15.currentLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materialize(composer15, padding3);
-                    composer15.startNode();
-                    if (composer15.inserting) {
-                        composer15.createNode(ComposeUiNode.constructor);
+                    int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer15, 0);
+                    CompositionLocalMap currentLocalMap3 = composer15.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer15, padding3);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(composer15, ComposeUiNode.setMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer15, ComposeUiNode.setLocalMap, currentLocalMap3);
-                    ComposeUiSetter composeUiSetter3 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.nextSlot(), keyHash3)) {
-                        ComposerKt.updateCompoundKeyHash(keyHash3, composer15, keyHash3, composeUiSetter3);
+                    RuntimeAdapters.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    RuntimeAdapters.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap3);
+                    Function2 composeUiSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash3)) {
+                        RuntimeAdapters.setCompositeKeyHash(keyHash3, composer15, keyHash3, composeUiSetter3);
                     }
-                    Updater.set(composer15, ComposeUiNode.setModifier, materialized3);
-                    long textSize4 = SettingsComponents.sp(13);
-                    TextKt.Text("No messages yet", null, ((ThemeColors) composer15.consume(LocalThemeColors.local)).onSurfaceVariant, textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
+                    RuntimeAdapters.set(composer15, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                    long textSize4 = TextUnitKt.getSp(13);
+                    TextKt.Text("No messages yet", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
                     // Closes the column node group; it must pair with startNode.
-                    composer15.endGroup(true);
+                    composer15.endNode();
                 }
                 return unit;
         }

@@ -1,24 +1,25 @@
 package app.ui.screens;
 
-import appicons.ActionIcons;
-import functions.ContentFunction;
-import graphics.Colors;
-import graphics.SolidBrush;
-import icons.BackIcon;
-import icons.PasswordIcon;
-import lang.Unit;
-import mail.EmailIcon;
-import material.IconKt;
-import material.TextKt;
-import material.ThemeColors;
-import material.ThemeLocals;
-import runtime.Composer;
-import runtime.PathCommands;
-import typography.Emphasis;
-import units.TextUnits;
-import vector.PathDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One shared function class for many small composable slots, with the constant's screenIndex
@@ -26,7 +27,7 @@ import vector.VectorIconBuilder;
  * the constructor must match a case in invoke. Any index outside 0 to 24, not just 25, falls
  * through to the default case and draws the reply placeholder.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent BACK_NAV = new ScreenContent(0);
     public static final ScreenContent NAME_FIELD = new ScreenContent(1);
     public static final ScreenContent LOGOUT = new ScreenContent(2);
@@ -77,7 +78,7 @@ public final class ScreenContent implements ContentFunction {
                 } else {
                     // The trailing pair 48 and 12 are the call's flag ints, passed as they stand.
                     // Cases 4, 9, 11, 13 and 24 make the identical call.
-                    IconKt.Icon(BackIcon.vector(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,11 +96,11 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon logoutIcon = ActionIcons.logout();
+                    ImageVector logoutIcon = LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE);
                     // The colour scheme is read from the composition through consume, so the icon
-                    // picks up the tint of whatever theme is current, here mutedContent.
-                    ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.colors);
-                    IconKt.Icon(logoutIcon, "Logout", null, colorScheme.mutedContent, composer, 48, 4);
+                    // picks up the tint of whatever theme is current, here onSurfaceVariant.
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    IconKt.Icon(logoutIcon, "Logout", null, colorScheme.getOnSurfaceVariant(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,10 +109,10 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Title slots pass Emphasis.strong in the sixth argument and use the flag ints
+                    // Title slots pass the SemiBold weight in the sixth argument and use the flag ints
                     // 196614 and 131038, where plain labels use 6 and 131070. Keep each text's
                     // flags matched to the arguments it actually fills.
-                    TextKt.Text("Asset", null, 0L, 0L, null, Emphasis.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Asset", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcon.vector(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,17 +131,17 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete icon is built on first use and cached.
-                    VectorIcon deleteIcon = ActionIcons.cachedDelete;
+                    ImageVector deleteIcon = DeleteKt._delete;
                     if (deleteIcon == null) {
                         // "Filled.Delete" is the name the builder is given; the false flag is
                         // passed as it stands.
-                        VectorIconBuilder dB = new VectorIconBuilder("Filled.Delete", false);
-                        int i = PathDefaults.fillType;
-                        SolidBrush fillBrush = new SolidBrush(Colors.defaultFill);
+                        ImageVector.Builder dB = new ImageVector.Builder("Filled.Delete", false);
+                        int i = VectorKt.getDefaultFillType();
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
                         // Path commands in a 24-unit grid. The first subpath is the bin body, from
                         // x 6 to 18 and y 7 to 21, with rounded lower corners. The second is the
                         // lid bar at y 4 to 6, with its raised handle.
-                        PathCommands b = new PathCommands(1);
+                        PathBuilder b = new PathBuilder();
                         b.moveTo(6.0f, 19.0f);
                         b.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         b.horizontalLineToRelative(8.0f);
@@ -160,13 +161,13 @@ public final class ScreenContent implements ContentFunction {
                         b.verticalLineTo(4.0f);
                         b.close();
                         // The path has to be added before build, or the icon has no shape.
-                        VectorIconBuilder.addPath(dB, b.nodes, fillBrush);
+                        dB.addPath(b.getNodes(), fillBrush);
                         deleteIcon = dB.build();
-                        ActionIcons.cachedDelete = deleteIcon;
+                        DeleteKt._delete = deleteIcon;
                     }
                     // The alert colour is read anew on every call rather than cached, so the tint
                     // follows theme changes while the shape stays cached.
-                    IconKt.Icon(deleteIcon, "Delete", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).alert, composer, 48, 4);
+                    IconKt.Icon(deleteIcon, "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Contact", null, 0L, 0L, null, Emphasis.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Contact", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +203,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcon.vector(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +212,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Lead", null, 0L, 0L, null, Emphasis.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Lead", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +221,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcon.vector(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,7 +230,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Deal", null, 0L, 0L, null, Emphasis.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Deal", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +239,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcon.vector(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +269,7 @@ public final class ScreenContent implements ContentFunction {
                     // A null content description: the email icon is not given a spoken label of
                     // its own. Cases 18 and 22 repeat this, and case 20 does the same with the
                     // password icon.
-                    IconKt.Icon(EmailIcon.vector(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -286,7 +287,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EmailIcon.vector(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +305,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PasswordIcon.vector(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +323,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EmailIcon.vector(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -331,7 +332,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ticket", null, 0L, 0L, null, Emphasis.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Ticket", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +341,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcon.vector(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -351,7 +352,7 @@ public final class ScreenContent implements ContentFunction {
                 } else {
                     // The only text with an explicit size, 14 sp, so its flag ints differ from the
                     // other labels (3078 and 131062).
-                    TextKt.Text("Type a reply...", null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Type a reply...", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

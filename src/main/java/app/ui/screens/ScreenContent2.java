@@ -1,176 +1,193 @@
 package app.ui.screens;
 
-import F.U1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Builds a screen body picked by kind; cases 0-4 cast onAction to a one-argument callback, and the
  * default case casts it to a no-argument one.
  */
-public final class ScreenContent2 implements T2.e_2 {
+public final class ScreenContent2 implements Function2 {
    public final int kind;
-   public final H2.e_2 onAction;
-   public final I.b0_2 dataState;
+   public final Function onAction;
+   public final MutableState dataState;
 
-   public ScreenContent2(H2.e_2 onAction, I.b0_2 dataState, int kind) {
+   public ScreenContent2(Function onAction, MutableState dataState, int kind) {
       this.kind = kind;
       this.onAction = onAction;
       this.dataState = dataState;
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
-      I.V_2 empty = I.l_2.a;
-      H2.C unit = H2.C.a;
-      I.b0_2 state = this.dataState;
-      H2.e_2 action = this.onAction;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.dataState;
+      Function action = this.onAction;
       switch(this.kind) {
       case 0: {
-         I.p_2 composer = (I.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          // The low two bits of changed equal 2 only when nothing changed; then the content may be
          // skipped.
-         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.x()) {
+         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.getSkipping()) {
             float padding = 16;
             // A 16 unit inset on every side, with 8 units between rows.
-            p.L_2 contentPadding = new p.L_2(padding, padding, padding, padding);
-            p.b_2 defaultArrangement = p.k_2.a;
-            p.h_2 spacing = new p.h_2(8);
-            composer.Q(-1481076214);
-            T2.c_2 onItem = (T2.c_2)action;
+            PaddingValues contentPadding = PaddingKt.PaddingValues(padding, padding, padding, padding);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceGroup(-1481076214);
+            Function1 onItem = (Function1)action;
             // Only the callback is keyed; dataState is captured once, so a new state object that
             // keeps the same callback still reuses the old list content.
-            boolean actionChanged = composer.f(onItem);
-            Object remembered = composer.G();
+            boolean actionChanged = composer.changed(onItem);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == empty) {
-               // The kind passed to ListContent matches this case, so the two numbers have to stay
+               // The kind passed to ItemListContent matches this case, so the two numbers have to stay
                // in step.
-               remembered = new ListContent(state, onItem, 0);
-               composer.a0(remembered);
+               remembered = new ItemListContent(state, onItem, 0);
+               composer.updateRememberedValue(remembered);
             }
 
-            T2.c_2 listContent = (T2.c_2)remembered;
-            composer.p(false);
+            Function1 listContent = (Function1)remembered;
+            composer.endReplaceGroup();
             // The trailing integers pack parameter change info and default flags, so changing
             // which arguments are passed means updating them too.
-            W1.a_2.f(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 1: {
-         I.p_2 composer = (I.p_2)composerArg;
-         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.x()) {
+         Composer composer = (Composer)composerArg;
+         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.getSkipping()) {
             float padding = 16;
-            p.L_2 contentPadding = new p.L_2(padding, padding, padding, padding);
-            p.b_2 defaultArrangement = p.k_2.a;
-            p.h_2 spacing = new p.h_2(8);
-            composer.Q(1542922508);
-            T2.c_2 onItem = (T2.c_2)action;
-            boolean actionChanged = composer.f(onItem);
-            Object remembered = composer.G();
+            PaddingValues contentPadding = PaddingKt.PaddingValues(padding, padding, padding, padding);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceGroup(1542922508);
+            Function1 onItem = (Function1)action;
+            boolean actionChanged = composer.changed(onItem);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == empty) {
-               remembered = new ListContent(state, onItem, 1);
-               composer.a0(remembered);
+               remembered = new ItemListContent(state, onItem, 1);
+               composer.updateRememberedValue(remembered);
             }
 
-            T2.c_2 listContent = (T2.c_2)remembered;
-            composer.p(false);
-            W1.a_2.f(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            Function1 listContent = (Function1)remembered;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 2: {
-         I.p_2 composer = (I.p_2)composerArg;
-         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.x()) {
+         Composer composer = (Composer)composerArg;
+         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.getSkipping()) {
             float padding = 16;
-            p.L_2 contentPadding = new p.L_2(padding, padding, padding, padding);
-            p.b_2 defaultArrangement = p.k_2.a;
-            p.h_2 spacing = new p.h_2(8);
-            composer.Q(935330542);
-            T2.c_2 onItem = (T2.c_2)action;
-            boolean actionChanged = composer.f(onItem);
-            Object remembered = composer.G();
+            PaddingValues contentPadding = PaddingKt.PaddingValues(padding, padding, padding, padding);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceGroup(935330542);
+            Function1 onItem = (Function1)action;
+            boolean actionChanged = composer.changed(onItem);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == empty) {
-               remembered = new ListContent(state, onItem, 2);
-               composer.a0(remembered);
+               remembered = new ItemListContent(state, onItem, 2);
+               composer.updateRememberedValue(remembered);
             }
 
-            T2.c_2 listContent = (T2.c_2)remembered;
-            composer.p(false);
-            W1.a_2.f(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            Function1 listContent = (Function1)remembered;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 3: {
-         I.p_2 composer = (I.p_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
-            p.L_2 contentPadding = new p.L_2(padding, padding, padding, padding);
-            p.b_2 defaultArrangement = p.k_2.a;
-            p.h_2 spacing = new p.h_2(8);
-            composer.Q(971286303);
-            T2.c_2 onItem = (T2.c_2)action;
-            boolean actionChanged = composer.f(onItem);
-            Object remembered = composer.G();
+            PaddingValues contentPadding = PaddingKt.PaddingValues(padding, padding, padding, padding);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceGroup(971286303);
+            Function1 onItem = (Function1)action;
+            boolean actionChanged = composer.changed(onItem);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == empty) {
-               remembered = new ListContent(state, onItem, 3);
-               composer.a0(remembered);
+               remembered = new ItemListContent(state, onItem, 3);
+               composer.updateRememberedValue(remembered);
             }
 
-            T2.c_2 listContent = (T2.c_2)remembered;
-            composer.p(false);
-            W1.a_2.f(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            Function1 listContent = (Function1)remembered;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 4: {
-         I.p_2 composer = (I.p_2)composerArg;
-         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.x()) {
+         Composer composer = (Composer)composerArg;
+         if ((3 & ((Number)changedArg).intValue()) != 2 || !composer.getSkipping()) {
             float horizontal = 16;
             float vertical = 4;
             // This list uses 16 units on the sides but only 4 at the top and bottom.
-            p.L_2 contentPadding = new p.L_2(horizontal, vertical, horizontal, vertical);
-            p.b_2 defaultArrangement = p.k_2.a;
-            p.h_2 spacing = new p.h_2(8);
-            composer.Q(-213257736);
-            T2.c_2 onItem = (T2.c_2)action;
-            boolean actionChanged = composer.f(onItem);
-            Object remembered = composer.G();
+            PaddingValues contentPadding = PaddingKt.PaddingValues(horizontal, vertical, horizontal, vertical);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceGroup(-213257736);
+            Function1 onItem = (Function1)action;
+            boolean actionChanged = composer.changed(onItem);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == empty) {
-               remembered = new ListContent(state, onItem, 4);
-               composer.a0(remembered);
+               remembered = new ItemListContent(state, onItem, 4);
+               composer.updateRememberedValue(remembered);
             }
 
-            T2.c_2 listContent = (T2.c_2)remembered;
-            composer.p(false);
-            W1.a_2.f(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            Function1 listContent = (Function1)remembered;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       default: {
-         I.p_2 composer = (I.p_2)composerArg;
-         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Top bar with title, navigation icon and actions.
-            Q.b_2 title = TopBarLambdas.TITLE;
-            Q.b_2 navigationIcon = Q.c_2.c(1123951023, new CallbackContent((T2.a_2)action, 10), composer);
-            Q.b_2 actions = Q.c_2.c(-1020322792, new StateContent(state, 5), composer);
-            float defaultHeight = U1_2.a;
-            F.A_2.c(title, null, navigationIcon, actions, 0.0F, null, U1_2.a(((F.X_2)composer.k(F.Z_2.a)).n, composer), composer, 3462, 178);
+            ComposableLambda title = TopBarLambdas.TITLE;
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1123951023, true, new CallbackContent((Function0)action, 10), composer, 54);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1020322792, true, new ActionButtonContent(state, 5), composer, 54);
+            float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+            AppBarKt.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), composer), null, composer, 3462, 178);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable slots built once when the class loads. Each pairs a fixed integer key with a
@@ -10,39 +11,39 @@ import composition.ComposableContent;
  * them.
  */
 public abstract class ScreenSingletons {
-    public static final ComposableContent lambda1 = new ComposableContent(-455658928, FormScreenLambda.LAMBDA_1, false);
-    public static final ComposableContent lambda2 = new ComposableContent(-1038725073, FormScreenLambda.LAMBDA_2, false);
-    public static final ComposableContent lambda3 = new ComposableContent(738696561, FormScreenLambda.LAMBDA_3, false);
-    public static final ComposableContent lambda4 = new ComposableContent(-1993889688, FormScreenLambda.LAMBDA_4, false);
-    public static final ComposableContent lambda5 = new ComposableContent(1508158583, FormScreenLambda.LAMBDA_5, false);
-    public static final ComposableContent lambda6 = new ComposableContent(-1275261458, FormScreenLambda.LAMBDA_6, false);
-    public static final ComposableContent lambda7 = new ComposableContent(1388919392, FormScreenLambda.LAMBDA_7, false);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-455658928, false, FormScreenLambda.newTicket);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1038725073, false, FormScreenLambda.typeField);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(738696561, false, FormScreenLambda.manufacturerField);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1993889688, false, FormScreenLambda.modelField);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(1508158583, false, FormScreenLambda.serialNumberField);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1275261458, false, FormScreenLambda.newContact);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(1388919392, false, FormScreenLambda.backButton);
     /**
      * Only these two entries refer to ScreenContent; the rest point at FormScreenLambda constants.
      */
-    public static final ComposableContent lambda8 = new ComposableContent(-431004511, ScreenContent.BACK_NAV, false);
-    public static final ComposableContent lambda9 = new ComposableContent(-96573665, ScreenContent.NAME_FIELD, false);
-    public static final ComposableContent lambda10 = new ComposableContent(369467720, FormScreenLambda.LAMBDA_10, false);
-    public static final ComposableContent lambda11 = new ComposableContent(2080118567, FormScreenLambda.LAMBDA_11, false);
-    public static final ComposableContent lambda12 = new ComposableContent(-504197882, FormScreenLambda.LAMBDA_12, false);
-    public static final ComposableContent lambda13 = new ComposableContent(1206452965, FormScreenLambda.LAMBDA_13, false);
-    public static final ComposableContent lambda14 = new ComposableContent(1886991888, FormScreenLambda.LAMBDA_14, false);
-    public static final ComposableContent lambda15 = new ComposableContent(991810577, FormScreenLambda.LAMBDA_15, false);
-    public static final ComposableContent lambda16 = new ComposableContent(257306383, FormScreenLambda.LAMBDA_16, false);
-    public static final ComposableContent lambda17 = new ComposableContent(1446478584, FormScreenLambda.LAMBDA_17, false);
-    public static final ComposableContent lambda18 = new ComposableContent(409468183, FormScreenLambda.LAMBDA_18, false);
-    public static final ComposableContent lambda19 = new ComposableContent(-627542218, FormScreenLambda.LAMBDA_19, false);
-    public static final ComposableContent lambda20 = new ComposableContent(-1664552619, FormScreenLambda.LAMBDA_20, false);
-    public static final ComposableContent lambda21 = new ComposableContent(-1322079968, FormScreenLambda.LAMBDA_21, false);
-    public static final ComposableContent lambda22 = new ComposableContent(420328127, FormScreenLambda.LAMBDA_22, false);
-    public static final ComposableContent lambda23 = new ComposableContent(-1508546431, FormScreenLambda.LAMBDA_23, false);
-    public static final ComposableContent lambda24 = new ComposableContent(584697144, FormScreenLambda.LAMBDA_24, false);
-    public static final ComposableContent lambda25 = new ComposableContent(224237433, FormScreenLambda.LAMBDA_25, false);
-    public static final ComposableContent lambda26 = new ComposableContent(-136222278, FormScreenLambda.LAMBDA_26, false);
-    public static final ComposableContent lambda27 = new ComposableContent(1071022343, FormScreenLambda.LAMBDA_27, false);
-    public static final ComposableContent lambda28 = new ComposableContent(1572691504, FormScreenLambda.LAMBDA_28, false);
-    public static final ComposableContent lambda29 = new ComposableContent(-979867697, FormScreenLambda.LAMBDA_29, false);
-    public static final ComposableContent lambda30 = new ComposableContent(1386225041, FormScreenLambda.LAMBDA_30, false);
-    public static final ComposableContent lambda31 = new ComposableContent(-815498680, FormScreenLambda.LAMBDA_31, false);
-    public static final ComposableContent lambda32 = new ComposableContent(-329173481, FormScreenLambda.LAMBDA_32, false);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-431004511, false, ScreenContent.BACK_NAV);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-96573665, false, ScreenContent.NAME_FIELD);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(369467720, false, FormScreenLambda.firstNameField);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(2080118567, false, FormScreenLambda.lastNameField);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-504197882, false, FormScreenLambda.emailField);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(1206452965, false, FormScreenLambda.phoneField);
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(1886991888, false, FormScreenLambda.backAfterPhone);
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(991810577, false, FormScreenLambda.companyField);
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(257306383, false, FormScreenLambda.newLead);
+    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(1446478584, false, FormScreenLambda.backAfterLead);
+    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(409468183, false, FormScreenLambda.leadFirstNameField);
+    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(-627542218, false, FormScreenLambda.leadLastNameField);
+    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(-1664552619, false, FormScreenLambda.leadEmailField);
+    public static final ComposableLambda lambda21 = ComposableLambdaKt.composableLambdaInstance(-1322079968, false, FormScreenLambda.dealCompanyField);
+    public static final ComposableLambda lambda22 = ComposableLambdaKt.composableLambdaInstance(420328127, false, FormScreenLambda.sourceField);
+    public static final ComposableLambda lambda23 = ComposableLambdaKt.composableLambdaInstance(-1508546431, false, FormScreenLambda.newDeal);
+    public static final ComposableLambda lambda24 = ComposableLambdaKt.composableLambdaInstance(584697144, false, FormScreenLambda.backAfterDeal);
+    public static final ComposableLambda lambda25 = ComposableLambdaKt.composableLambdaInstance(224237433, false, FormScreenLambda.subjectField);
+    public static final ComposableLambda lambda26 = ComposableLambdaKt.composableLambdaInstance(-136222278, false, FormScreenLambda.dealTitleField);
+    public static final ComposableLambda lambda27 = ComposableLambdaKt.composableLambdaInstance(1071022343, false, FormScreenLambda.valueField);
+    public static final ComposableLambda lambda28 = ComposableLambdaKt.composableLambdaInstance(1572691504, false, FormScreenLambda.stageField);
+    public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-979867697, false, FormScreenLambda.descriptionField);
+    public static final ComposableLambda lambda30 = ComposableLambdaKt.composableLambdaInstance(1386225041, false, FormScreenLambda.priorityField);
+    public static final ComposableLambda lambda31 = ComposableLambdaKt.composableLambdaInstance(-815498680, false, FormScreenLambda.categoryField);
+    public static final ComposableLambda lambda32 = ComposableLambdaKt.composableLambdaInstance(-329173481, false, FormScreenLambda.newAsset);
 }

@@ -9,56 +9,51 @@ import app.navigation.graph.LabelContent;
 import app.navigation.graph.StatusContent;
 import app.navigation.graph.TextLabel;
 import app.ui.theme.AppColors;
-import base.Unit;
-import collections.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import collections.ScopedContent;
-import functions.Function0;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import graphics.Colors;
-import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
-import layout.Arrangement;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FixedPadding;
-import layout.PaddingValues;
-import layout.RowScope;
-import layout.SpacedArrangement;
-import lazy.LazyLists;
-import material.CardColors;
-import material.Cards;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.DropdownMenuItems;
-import material.NavigationBarItemColors;
-import material.NavigationBars;
-import material.ProgressIndicators;
-import measure.MeasurePolicy;
-import navigation.NavHostController;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.StaticCompositionLocal;
-import scroll.StateHelper;
-import shape.RoundedCorners;
-import tokens.NavigationBarTokens;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import app.compose.RuntimeAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import za.co.talvalia.itsm.data.model.Contact;
 import za.co.talvalia.itsm.data.model.Deal;
 import za.co.talvalia.itsm.data.model.Lead;
@@ -69,7 +64,7 @@ import za.co.talvalia.itsm.data.model.Ticket;
  * second are the two captured values whose types depend on index. A wrong cast here fails only at
  * runtime, so each caller must pass the pair its index expects.
  */
-public final class ScreenSlot implements ThreeArgFunction {
+public final class ScreenSlot implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -82,8 +77,8 @@ public final class ScreenSlot implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -104,9 +99,9 @@ public final class ScreenSlot implements ThreeArgFunction {
                         // The option strings are written into the text state as they stand, so
                         // they must match the values the stored record uses; the list order is the
                         // order shown in the menu.
-                        for (String option : (List<String>) Lists.listOf(new String[]{"qualification", "proposal",
+                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"qualification", "proposal",
                                 "negotiation", "closed_won", "closed_lost"})) {
-                            ComposableLambda content = ComposableLambdas.remember(-185056798, new LabelContent(option, 1), composer);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-185056798, true, new LabelContent(option, 1), composer, 54);
                             // Each loop pass opens its own replace group so the remembered click
                             // action is stored per option slot. Removing the group would make all
                             // options share one cached slot and hand every item the same action.
@@ -127,10 +122,10 @@ public final class ScreenSlot implements ThreeArgFunction {
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Flag 6 marks the first argument as stable and unchanged for the
                             // callee.
-                            DropdownMenuItems.item(content, onClick, null, null, null, false, null, null, null, composer, 6);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -144,9 +139,9 @@ public final class ScreenSlot implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String option : (List<String>) Lists.listOf(new String[]{"website", "referral", "cold_call",
+                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"website", "referral", "cold_call",
                                 "social_media", "advertisement", "other"})) {
-                            ComposableLambda content = ComposableLambdas.remember(1215139026, new LabelContent(option, 2), composer);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1215139026, true, new LabelContent(option, 2), composer, 54);
                             composer.startReplaceGroup(1660069939);
                             boolean changedOption = composer.changed(option);
                             Object cached = composer.rememberedValue();
@@ -157,8 +152,8 @@ public final class ScreenSlot implements ThreeArgFunction {
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.end(false);
-                            DropdownMenuItems.item(content, onClick, null, null, null, false, null, null, null, composer, 6);
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -172,8 +167,8 @@ public final class ScreenSlot implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String option : (List<String>) Lists.listOf(new String[]{"low", "medium", "high", "critical"})) {
-                            ComposableLambda content = ComposableLambdas.remember(-1729629822, new LabelContent(option, 3), composer);
+                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"low", "medium", "high", "critical"})) {
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1729629822, true, new LabelContent(option, 3), composer, 54);
                             composer.startReplaceGroup(-185123481);
                             boolean changedOption = composer.changed(option);
                             Object cached = composer.rememberedValue();
@@ -184,8 +179,8 @@ public final class ScreenSlot implements ThreeArgFunction {
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.end(false);
-                            DropdownMenuItems.item(content, onClick, null, null, null, false, null, null, null, composer, 6);
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -199,9 +194,9 @@ public final class ScreenSlot implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String option : (List<String>) Lists.listOf(new String[]{"general", "bug", "feature_request",
+                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"general", "bug", "feature_request",
                                 "incident", "service_request"})) {
-                            ComposableLambda content = ComposableLambdas.remember(1061370937, new LabelContent(option, 4), composer);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1061370937, true, new LabelContent(option, 4), composer, 54);
                             composer.startReplaceGroup(-185094233);
                             boolean changedOption = composer.changed(option);
                             Object cached = composer.rememberedValue();
@@ -212,8 +207,8 @@ public final class ScreenSlot implements ThreeArgFunction {
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.end(false);
-                            DropdownMenuItems.item(content, onClick, null, null, null, false, null, null, null, composer, 6);
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -235,39 +230,39 @@ public final class ScreenSlot implements ThreeArgFunction {
                         composer.startReplaceGroup(-2077710033);
                         // While first holds true the screen shows only a centered progress
                         // indicator, sized to fill the area inside the scaffold padding.
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int compositeKeyHash = composer.compositeKeyHash;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order is fixed: create or reuse the node, then set measure
                         // policy, locals, key hash and modifier. Moving a setter after the
                         // children would leave them measured with stale values.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                        KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, which keeps recomposition from touching the node
                         // needlessly.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        ProgressIndicators.circular(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                        // end(true) closes the reusable node; the following end(false) closes the
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
+                        // endNode() closes the reusable node; the following endReplaceGroup() closes the
                         // replace group opened above, so the two must stay paired and in this
                         // order.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2077445293);
                         Contact value = (Contact) ((MutableState) second).getValue();
@@ -277,46 +272,46 @@ public final class ScreenSlot implements ThreeArgFunction {
                             // Padding is applied first, then vertical scroll, then an inner 16
                             // padding, so the scroll area starts inside the scaffold insets and
                             // the content keeps a 16 margin inside it.
-                            Modifier modifier = androidx.compose.foundation.layout.b_2.g(StateHelper.verticalScroll(androidx.compose.foundation.layout.b_2.f(companion,
-                                    padding), StateHelper.rememberScrollState(composer)), 16);
-                            Arrangement arrangement = Arrangements.INSTANCE;
+                            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(companion,
+                                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+                            Arrangement arrangement = Arrangement.INSTANCE;
                             // The same value 12 sets both the gap between cards and their corner
                             // radius.
                             float spacing = 12;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
-                            int compositeKeyHash = composer.compositeKeyHash;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                            KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                             }
-                            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                            StaticCompositionLocal themeKey = ColorSchemes.localColorScheme;
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                             // Card colors are read from the current color scheme on each pass, so
                             // a theme change restyles the cards without extra state.
-                            CardColors holder = Cards.cardColors(((ColorScheme) composer.consume(themeKey)).surface, composer);
+                            CardColors holder = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
                             // 196608 and 25 are the change and default masks for the card call; 25
                             // asks the card to use its own defaults for the arguments passed as
                             // null.
-                            Cards.card(null, RoundedCorners.rounded(spacing), holder, null, null, ComposableLambdas.remember(-1456023979, new ContactCardContent(value, 0), composer), composer,
+                            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1456023979, true, new ContactCardContent(value, 0), composer, 54), composer,
                                     196608, 25);
-                            CardColors holder2 = Cards.cardColors(((ColorScheme) composer.consume(themeKey)).surface, composer);
-                            Cards.card(null, RoundedCorners.rounded(spacing), holder2, null, null, ComposableLambdas.remember(1128416972, new ContactCardContent(value, 1), composer), composer,
+                            CardColors holder2 = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
+                            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1128416972, true, new ContactCardContent(value, 1), composer, 54), composer,
                                     196608, 25);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -330,67 +325,67 @@ public final class ScreenSlot implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) ((MutableState) first).getValue()) {
                         composer.startReplaceGroup(1318354281);
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int compositeKeyHash = composer.compositeKeyHash;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                        KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        ProgressIndicators.circular(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                        composer.end(true);
-                        composer.end(false);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1318596763);
                         Deal value = (Deal) ((MutableState) second).getValue();
                         if (value != null) {
-                            Modifier modifier = androidx.compose.foundation.layout.b_2.g(StateHelper.verticalScroll(androidx.compose.foundation.layout.b_2.f(companion,
-                                    padding), StateHelper.rememberScrollState(composer)), 16);
-                            Arrangement arrangement = Arrangements.INSTANCE;
+                            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(companion,
+                                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+                            Arrangement arrangement = Arrangement.INSTANCE;
                             float spacing = 12;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
-                            int compositeKeyHash = composer.compositeKeyHash;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                            KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                             }
-                            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                            StaticCompositionLocal themeKey = ColorSchemes.localColorScheme;
-                            CardColors holder = Cards.cardColors(((ColorScheme) composer.consume(themeKey)).surface, composer);
-                            Cards.card(null, RoundedCorners.rounded(spacing), holder, null, null, ComposableLambdas.remember(-922124342, new DealCardContent(value, 0), composer), composer,
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                            CardColors holder = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
+                            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-922124342, true, new DealCardContent(value, 0), composer, 54), composer,
                                     196608, 25);
-                            CardColors holder2 = Cards.cardColors(((ColorScheme) composer.consume(themeKey)).surface, composer);
-                            Cards.card(null, RoundedCorners.rounded(spacing), holder2, null, null, ComposableLambdas.remember(1230283265, new DealCardContent(value, 1), composer), composer,
+                            CardColors holder2 = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
+                            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1230283265, true, new DealCardContent(value, 1), composer, 54), composer,
                                     196608, 25);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -404,67 +399,67 @@ public final class ScreenSlot implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) ((MutableState) first).getValue()) {
                         composer.startReplaceGroup(1864722681);
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int compositeKeyHash = composer.compositeKeyHash;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                        KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        ProgressIndicators.circular(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                        composer.end(true);
-                        composer.end(false);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1864977749);
                         Lead value = (Lead) ((MutableState) second).getValue();
                         if (value != null) {
-                            Modifier modifier = androidx.compose.foundation.layout.b_2.g(StateHelper.verticalScroll(androidx.compose.foundation.layout.b_2.f(companion,
-                                    padding), StateHelper.rememberScrollState(composer)), 16);
-                            Arrangement arrangement = Arrangements.INSTANCE;
+                            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(companion,
+                                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+                            Arrangement arrangement = Arrangement.INSTANCE;
                             float spacing = 12;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
-                            int compositeKeyHash = composer.compositeKeyHash;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                            KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                             }
-                            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                            StaticCompositionLocal themeKey = ColorSchemes.localColorScheme;
-                            CardColors holder = Cards.cardColors(((ColorScheme) composer.consume(themeKey)).surface, composer);
-                            Cards.card(null, RoundedCorners.rounded(spacing), holder, null, null, ComposableLambdas.remember(-2007612950, new LeadCardContent(value, 0), composer), composer,
+                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                            CardColors holder = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
+                            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2007612950, true, new LeadCardContent(value, 0), composer, 54), composer,
                                     196608, 25);
-                            CardColors holder2 = Cards.cardColors(((ColorScheme) composer.consume(themeKey)).surface, composer);
-                            Cards.card(null, RoundedCorners.rounded(spacing), holder2, null, null, ComposableLambdas.remember(144794657, new LeadCardContent(value, 1), composer), composer,
+                            CardColors holder2 = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
+                            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(144794657, true, new LeadCardContent(value, 1), composer, 54), composer,
                                     196608, 25);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -478,30 +473,30 @@ public final class ScreenSlot implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) ((MutableState) first).getValue()) {
                         composer.startReplaceGroup(-1242710583);
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int compositeKeyHash = composer.compositeKeyHash;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocals);
-                        KeyHashSetter setBlock = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        ProgressIndicators.circular(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                        composer.end(true);
-                        composer.end(false);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1242411681);
                         Ticket value = (Ticket) ((MutableState) second).getValue();
@@ -509,11 +504,11 @@ public final class ScreenSlot implements ThreeArgFunction {
                             // Tickets use a lazy column instead of a scrolling column, so long
                             // lists compose only the visible rows; 16 is applied on all four sides
                             // as content padding, with 8 between items.
-                            Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, padding);
+                            Modifier modifier = PaddingKt.padding(companion, padding);
                             float spacing = 16;
-                            FixedPadding contentPadding = new FixedPadding(spacing, spacing, spacing, spacing);
-                            Arrangement arrangement = Arrangements.INSTANCE;
-                            SpacedArrangement itemSpacing = new SpacedArrangement(8);
+                            PaddingValues contentPadding = PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(8);
                             composer.startReplaceGroup(-576668287);
                             // The list content is rebuilt only when the ticket instance changes,
                             // found by identity through changedInstance rather than by equality.
@@ -523,13 +518,13 @@ public final class ScreenSlot implements ThreeArgFunction {
                                 cached = new ScopedContent(3, value);
                                 composer.updateRememberedValue(cached);
                             }
-                            OneArgFunction listContent = (OneArgFunction) cached;
-                            composer.end(false);
-                            // 24960 and 234 are the change and default masks for lazyColumn; the
+                            Function1 listContent = (Function1) cached;
+                            composer.endReplaceGroup();
+                            // 24960 and 234 are the change and default masks for LazyColumn; the
                             // null arguments take the library defaults.
-                            LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
+                            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -564,51 +559,51 @@ public final class ScreenSlot implements ThreeArgFunction {
                                 composer.updateRememberedValue(cachedAction);
                             }
                             Function0 onClick = (Function0) cachedAction;
-                            composer.end(false);
-                            ComposableLambda iconContent = ComposableLambdas.remember(-1281889587, new TextLabel(1, item, selected), composer);
-                            ComposableLambda labelContent = ComposableLambdas.remember(357288336, new StatusContent(0, item), composer);
+                            composer.endReplaceGroup();
+                            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1281889587, true, new TextLabel(1, item, selected), composer, 54);
+                            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(357288336, true, new StatusContent(0, item), composer, 54);
                             long color = AppColors.primary;
                             // The selected indicator is the primary color at alpha 0.12.
-                            long indicatorColor = Colors.copyWithAlpha(0.12F, color);
-                            long unspecified = Colors.UNSPECIFIED;
-                            ColorScheme theme = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
+                            long indicatorColor = ColorKt.copy(color, 0.12F);
+                            long unspecified = Color.Companion.getUnspecified();
+                            ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                             // Default item colors are built once and cached on the color scheme.
                             NavigationBarItemColors itemColors = theme.defaultNavigationBarItemColorsCached;
                             // The default colors are built only the first time and then stored on
                             // the theme object, so later items and recompositions reuse them
                             // instead of resolving tokens again.
                             if (itemColors == null) {
-                                float indicatorHeight = NavigationBarTokens.indicatorHeight;
-                                long selectedIcon = ColorSchemes.fromToken(theme, 15);
-                                long selectedText = ColorSchemes.fromToken(theme, 18);
-                                long selectedIndicator = ColorSchemes.fromToken(theme, 32);
-                                int unselectedIconToken = NavigationBarTokens.inactiveIconColor;
-                                long unselectedIcon = ColorSchemes.fromToken(theme, unselectedIconToken);
-                                int unselectedTextToken = NavigationBarTokens.inactiveLabelTextColor;
-                                long unselectedText = ColorSchemes.fromToken(theme, unselectedTextToken);
+                                float indicatorHeight = NavigationBarTokens.INSTANCE.getActiveIndicatorHeight();
+                                long selectedIcon = ColorSchemeKt.fromToken(theme, 15);
+                                long selectedText = ColorSchemeKt.fromToken(theme, 18);
+                                long selectedIndicator = ColorSchemeKt.fromToken(theme, 32);
+                                int unselectedIconToken = NavigationBarTokens.InactiveIconColor;
+                                long unselectedIcon = ColorSchemeKt.fromToken(theme, unselectedIconToken);
+                                int unselectedTextToken = NavigationBarTokens.InactiveLabelTextColor;
+                                long unselectedText = ColorSchemeKt.fromToken(theme, unselectedTextToken);
                                 // Disabled colors are the inactive token colors at alpha 0.38.
-                                long disabledIcon = Colors.copyWithAlpha(0.38F, ColorSchemes.fromToken(theme, unselectedIconToken));
-                                long disabledText = Colors.copyWithAlpha(0.38F, ColorSchemes.fromToken(theme, unselectedTextToken));
+                                long disabledIcon = ColorKt.copy(ColorSchemeKt.fromToken(theme, unselectedIconToken), 0.38F);
+                                long disabledText = ColorKt.copy(ColorSchemeKt.fromToken(theme, unselectedTextToken), 0.38F);
                                 itemColors = new NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                                 theme.defaultNavigationBarItemColorsCached = itemColors;
                             }
                             // 16L is the packed value of an unspecified color; those fall back to the defaults.
-                            long selectedIconColor = color != 16L ? color : itemColors.selectedIconColor;
+                            long selectedIconColor = color != 16L ? color : itemColors.getSelectedIconColor();
                             // color carries the selected text color from here on; it takes the
                             // default only when primary is unspecified.
                             if (color == 16L) {
-                                color = itemColors.selectedTextColor;
+                                color = itemColors.getSelectedTextColor();
                             }
-                            long selectedIndicatorColor = indicatorColor != 16L ? indicatorColor : itemColors.selectedIndicatorColor;
-                            long unselectedIconColor = unspecified != 16L ? unspecified : itemColors.unselectedIconColor;
-                            long unselectedTextColor = unspecified != 16L ? unspecified : itemColors.unselectedTextColor;
-                            long disabledIconColor = unspecified != 16L ? unspecified : itemColors.disabledIconColor;
-                            long disabledTextColor = unspecified != 16L ? unspecified : itemColors.disabledTextColor;
+                            long selectedIndicatorColor = indicatorColor != 16L ? indicatorColor : itemColors.getSelectedIndicatorColor();
+                            long unselectedIconColor = unspecified != 16L ? unspecified : itemColors.getUnselectedIconColor();
+                            long unselectedTextColor = unspecified != 16L ? unspecified : itemColors.getUnselectedTextColor();
+                            long disabledIconColor = unspecified != 16L ? unspecified : itemColors.getDisabledIconColor();
+                            long disabledTextColor = unspecified != 16L ? unspecified : itemColors.getDisabledTextColor();
                             // changed & 0xe passes the row scope's change bits through; 0x180c00
                             // supplies the flags for the remaining fixed arguments.
-                            NavigationBars.item(navBarScope, selected, onClick, iconContent, null, false, labelContent, false,
+                            NavigationBarKt.NavigationBarItem(navBarScope, selected, onClick, (Function2) iconContent, null, false, (Function2) labelContent, false,
                                     new NavigationBarItemColors(selectedIconColor, color, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
-                                    null, composer, changed & 0xe | 0x180c00);
+                                    null, composer, changed & 0xe | 0x180c00, 344);
                         }
                     }
                     return unit;

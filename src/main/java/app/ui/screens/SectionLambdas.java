@@ -1,14 +1,17 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Two slots of the indicator lambda class, with kinds 2 and 3.
  */
 public abstract class SectionLambdas {
-   public static final Q.b_2 AlternateContent;
-   public static final Q.b_2 DefaultContent;
+   public static final ComposableLambda AlternateContent;
+   public static final ComposableLambda DefaultContent;
 
    static {
-      DefaultContent = new Q.b_2(-50974245, SlotContent.INSTANCE_2, false);
-      AlternateContent = new Q.b_2(1650940139, SlotContent.INSTANCE_3, false);
+      DefaultContent = ComposableLambdaKt.composableLambdaInstance(-50974245, false, SlotContent.INSTANCE_2);
+      AlternateContent = ComposableLambdaKt.composableLambdaInstance(1650940139, false, SlotContent.INSTANCE_3);
    }
 }

@@ -1,25 +1,29 @@
 package app.ui.screens;
 
-import I.b0_2;
-import T2.a_2;
+import androidx.compose.runtime.MutableState;
 import app.auth.AuthRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts the login coroutine in the given scope. Each call launches a separate
  * coroutine, so repeated clicks can run overlapping sends.
  */
-public final class SendLaunchAction implements a_2 {
-    public final d3.x_2 scope;
+public final class SendLaunchAction implements Function0 {
+    public final CoroutineScope scope;
     public final AuthRepository viewModel;
-    public final a_2 onSend;
-    public final b0_2 inputState;
-    public final b0_2 errorState;
-    public final b0_2 loadingState;
-    public final b0_2 focusState;
-    public final b0_2 enabledState;
-    public final b0_2 sendingState;
-    public final b0_2 resultState;
-    public SendLaunchAction(d3.x_2 scope, AuthRepository viewModel, a_2 onSend, b0_2 inputState, b0_2 errorState, b0_2 loadingState, b0_2 focusState, b0_2 enabledState, b0_2 sendingState, b0_2 resultState) {
+    public final Function0 onSend;
+    public final MutableState inputState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState focusState;
+    public final MutableState enabledState;
+    public final MutableState sendingState;
+    public final MutableState resultState;
+    public SendLaunchAction(CoroutineScope scope, AuthRepository viewModel, Function0 onSend, MutableState inputState, MutableState errorState, MutableState loadingState, MutableState focusState, MutableState enabledState, MutableState sendingState, MutableState resultState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onSend = onSend;
@@ -33,23 +37,23 @@ public final class SendLaunchAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AuthRepository viewModel = this.viewModel;
-        b0_2 errorState = this.errorState;
-        b0_2 loadingState = this.loadingState;
-        b0_2 focusState = this.focusState;
-        b0_2 enabledState = this.enabledState;
-        b0_2 sendingState = this.sendingState;
-        b0_2 resultState = this.resultState;
-        a_2 onSend = this.onSend;
-        b0_2 inputState = this.inputState;
+        MutableState errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        MutableState focusState = this.focusState;
+        MutableState enabledState = this.enabledState;
+        MutableState sendingState = this.sendingState;
+        MutableState resultState = this.resultState;
+        Function0 onSend = this.onSend;
+        MutableState inputState = this.inputState;
         // A new LoginAction is created on every click and receives all the shared state holders.
-        // The trailing null is the continuation, supplied later by the launcher.
-        LoginAction action = new LoginAction(viewModel, onSend, inputState, errorState, loadingState, focusState, enabledState, sendingState, resultState, null);
-        d3.x_2 $this$launch = this.scope;
-        // The flag value 3 leaves the context and start mode at their defaults. The call returns
+        // The continuation is supplied later by the launcher.
+        LoginAction action = new LoginAction(viewModel, onSend, inputState, errorState, loadingState, focusState, enabledState, sendingState, resultState);
+        CoroutineScope $this$launch = this.scope;
+        // The context and start mode are the defaults. The call returns
         // at once and does not wait for the login.
-        d3.z_2.q($this$launch, null, null, action, 3);
-        return H2.C.a;
+        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click handler: sets a flag and starts a coroutine whose task type is chosen by kind.
  */
-public final class SetFlagAndLaunch implements T2.a_2 {
+public final class SetFlagAndLaunch implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final i3.e_2 scope;
-    public final I.b0_2 flag;
-    public final I.b0_2 secondFlag;
+    public final CoroutineScope scope;
+    public final MutableState flag;
+    public final MutableState secondFlag;
 
-    public SetFlagAndLaunch(i3.e_2 scope, I.b0_2 flag, I.b0_2 secondFlag, int kind) {
+    public SetFlagAndLaunch(CoroutineScope scope, MutableState flag, MutableState secondFlag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;
@@ -17,30 +24,30 @@ public final class SetFlagAndLaunch implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
-        H2.C unit = H2.C.a;
-        I.b0_2 secondFlag = this.secondFlag;
-        I.b0_2 flag = this.flag;
-        i3.e_2 scope = this.scope;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState secondFlag = this.secondFlag;
+        MutableState flag = this.flag;
+        CoroutineScope scope = this.scope;
         // Raise the flag, then launch the matching task in the scope
         switch (kind) {
             case 0:
                 flag.setValue(Boolean.TRUE);
-                // Only the scope and the task are given; the trailing 3 is the default mask, so
-                // context and start mode take their defaults.
-                d3.z_2.q(scope, null, null, new LoadTask(secondFlag, flag, null), 3);
+                // Only the scope and the task are given; the default context and start mode are
+                // passed.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(secondFlag, flag, null));
                 return unit;
             case 1:
                 flag.setValue(Boolean.TRUE);
-                d3.z_2.q(scope, null, null, new SaveTask(secondFlag, flag, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(secondFlag, flag, null));
                 return unit;
             case 2:
                 flag.setValue(Boolean.TRUE);
-                d3.z_2.q(scope, null, null, new SendTask(secondFlag, flag, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTask(secondFlag, flag, null));
                 return unit;
             default:
                 flag.setValue(Boolean.TRUE);
-                d3.z_2.q(scope, null, null, new UpdateTask(secondFlag, flag, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(secondFlag, flag, null));
                 return unit;
         }
     }

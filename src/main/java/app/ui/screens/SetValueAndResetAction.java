@@ -1,17 +1,18 @@
 package app.ui.screens;
 
-import I.b0_2;
-import T2.a_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that stores the captured text into one state and sets another state to false.
  */
-public final class SetValueAndResetAction implements a_2 {
+public final class SetValueAndResetAction implements Function0 {
     public final String text;
-    public final b0_2 textState;
-    public final b0_2 resetFlagState;
+    public final MutableState textState;
+    public final MutableState resetFlagState;
     public final int index;
-    public SetValueAndResetAction(String text, b0_2 textState, b0_2 resetFlagState, int index) {
+    public SetValueAndResetAction(String text, MutableState textState, MutableState resetFlagState, int index) {
         this.index = index;
         this.text = text;
         this.textState = textState;
@@ -19,7 +20,7 @@ public final class SetValueAndResetAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All four index branches do the same thing, so the index has no effect on behavior here.
         switch(index) {
             case 0: {
@@ -27,19 +28,19 @@ public final class SetValueAndResetAction implements a_2 {
                 // going false therefore already see the new text.
                 textState.setValue(text);
                 resetFlagState.setValue(Boolean.FALSE);
-                return H2.C.a;
+                return Unit.INSTANCE;
             } case 1: {
                 textState.setValue(text);
                 resetFlagState.setValue(Boolean.FALSE);
-                return H2.C.a;
+                return Unit.INSTANCE;
             } case 2: {
                 textState.setValue(text);
                 resetFlagState.setValue(Boolean.FALSE);
-                return H2.C.a;
+                return Unit.INSTANCE;
             } default: {
                 textState.setValue(text);
                 resetFlagState.setValue(Boolean.FALSE);
-                return H2.C.a;
+                return Unit.INSTANCE;
             }
         }
     }

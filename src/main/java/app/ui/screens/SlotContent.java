@@ -1,12 +1,19 @@
 package app.ui.screens;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 /**
  * One class serves several composable slots; kind selects the branch, and the five shared
  * instances cover kinds 0 to 4.
  */
-public final class SlotContent implements T2.g_2 {
+public final class SlotContent implements Function4 {
    public final int kind;
    public static final SlotContent INSTANCE_0 = new SlotContent(0);
    public static final SlotContent INSTANCE_1 = new SlotContent(1);
@@ -20,131 +27,131 @@ public final class SlotContent implements T2.g_2 {
 
    // Draws the refresh indicator for the given state and trigger distance.
    @Override
-   public final Object f(Object stateArg, Object distanceArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object stateArg, Object distanceArg, Object composerArg, Object changedArg) {
       // Every kind, including default, draws the same indicator, so changing one branch alone
       // makes slots that share this class look different.
       switch(this.kind) {
       case 0: {
-         x1.p_2 state = (x1.p_2)stateArg;
-         float distance = ((N0.e_2)distanceArg).d;
-         I.p_2 composer = (I.p_2)composerArg;
+         SwipeRefreshState state = (SwipeRefreshState)stateArg;
+         float distance = ((Dp)distanceArg).getValue();
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         U2.j_2.f(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          int flags = changed;
          // When bits 1-2 of changed are clear, the caller has no stability info for state, so the
          // composer compares it: 4 means changed, 2 means unchanged.
          if ((changed & 6) == 0) {
-            flags = changed | (composer.f(state) ? 4 : 2);
+            flags = changed | (composer.changed(state) ? 4 : 2);
          }
 
          // Bits 4-5 carry the same information for distance: 32 means changed, 16 means unchanged.
          if ((changed & 48) == 0) {
-            flags |= composer.c(distance) ? 32 : 16;
+            flags |= composer.changed(distance) ? 32 : 16;
          }
 
          // Skip when nothing changed and the composer allows skipping.
-         if ((flags & 147) != 146 || !composer.x()) {
+         if ((flags & 147) != 146 || !composer.getSkipping()) {
             // The flags passed on keep only the state and distance fields (14 and 112) and add a
             // fixed high bit, so the callee gets the same change info for those two arguments.
-            x1.i_2.a(state, distance, null, false, false, false, 0L, AppColors.IndicatorColor, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, false, false, 0L, AppColors.primary, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
          // The composable call returns nothing, so every branch returns the shared unit value.
-         return H2.C.a;
+         return Unit.INSTANCE;
       }
       case 1: {
-         x1.p_2 state = (x1.p_2)stateArg;
-         float distance = ((N0.e_2)distanceArg).d;
-         I.p_2 composer = (I.p_2)composerArg;
+         SwipeRefreshState state = (SwipeRefreshState)stateArg;
+         float distance = ((Dp)distanceArg).getValue();
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         U2.j_2.f(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          int flags = changed;
          if ((changed & 6) == 0) {
-            flags = changed | (composer.f(state) ? 4 : 2);
+            flags = changed | (composer.changed(state) ? 4 : 2);
          }
 
          if ((changed & 48) == 0) {
-            flags |= composer.c(distance) ? 32 : 16;
+            flags |= composer.changed(distance) ? 32 : 16;
          }
 
-         if ((flags & 147) != 146 || !composer.x()) {
-            x1.i_2.a(state, distance, null, false, false, false, 0L, AppColors.IndicatorColor, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
+         if ((flags & 147) != 146 || !composer.getSkipping()) {
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, false, false, 0L, AppColors.primary, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
-         return H2.C.a;
+         return Unit.INSTANCE;
       }
       case 2: {
-         x1.p_2 state = (x1.p_2)stateArg;
-         float distance = ((N0.e_2)distanceArg).d;
-         I.p_2 composer = (I.p_2)composerArg;
+         SwipeRefreshState state = (SwipeRefreshState)stateArg;
+         float distance = ((Dp)distanceArg).getValue();
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         U2.j_2.f(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          int flags = changed;
          if ((changed & 6) == 0) {
-            flags = changed | (composer.f(state) ? 4 : 2);
+            flags = changed | (composer.changed(state) ? 4 : 2);
          }
 
          if ((changed & 48) == 0) {
-            flags |= composer.c(distance) ? 32 : 16;
+            flags |= composer.changed(distance) ? 32 : 16;
          }
 
-         if ((flags & 147) != 146 || !composer.x()) {
-            x1.i_2.a(state, distance, null, false, false, false, 0L, AppColors.IndicatorColor, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
+         if ((flags & 147) != 146 || !composer.getSkipping()) {
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, false, false, 0L, AppColors.primary, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
-         return H2.C.a;
+         return Unit.INSTANCE;
       }
       case 3: {
-         x1.p_2 state = (x1.p_2)stateArg;
-         float distance = ((N0.e_2)distanceArg).d;
-         I.p_2 composer = (I.p_2)composerArg;
+         SwipeRefreshState state = (SwipeRefreshState)stateArg;
+         float distance = ((Dp)distanceArg).getValue();
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         U2.j_2.f(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          int flags = changed;
          if ((changed & 6) == 0) {
-            flags = changed | (composer.f(state) ? 4 : 2);
+            flags = changed | (composer.changed(state) ? 4 : 2);
          }
 
          if ((changed & 48) == 0) {
-            flags |= composer.c(distance) ? 32 : 16;
+            flags |= composer.changed(distance) ? 32 : 16;
          }
 
-         if ((flags & 147) != 146 || !composer.x()) {
-            x1.i_2.a(state, distance, null, false, false, false, 0L, AppColors.IndicatorColor, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
+         if ((flags & 147) != 146 || !composer.getSkipping()) {
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, false, false, 0L, AppColors.primary, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
-         return H2.C.a;
+         return Unit.INSTANCE;
       }
       default: {
-         x1.p_2 state = (x1.p_2)stateArg;
-         float distance = ((N0.e_2)distanceArg).d;
-         I.p_2 composer = (I.p_2)composerArg;
+         SwipeRefreshState state = (SwipeRefreshState)stateArg;
+         float distance = ((Dp)distanceArg).getValue();
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         U2.j_2.f(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          int flags = changed;
          if ((changed & 6) == 0) {
-            flags = changed | (composer.f(state) ? 4 : 2);
+            flags = changed | (composer.changed(state) ? 4 : 2);
          }
 
          if ((changed & 48) == 0) {
-            flags |= composer.c(distance) ? 32 : 16;
+            flags |= composer.changed(distance) ? 32 : 16;
          }
 
-         if ((flags & 147) != 146 || !composer.x()) {
-            x1.i_2.a(state, distance, null, false, false, false, 0L, AppColors.IndicatorColor, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
+         if ((flags & 147) != 146 || !composer.getSkipping()) {
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, false, false, 0L, AppColors.primary, null, 0.0F, false, 0.0F, composer, flags & 14 | 12582912 | flags & 112, 0, 3964);
          } else {
-            composer.L();
+            composer.skipToGroupEnd();
          }
 
-         return H2.C.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,19 +1,30 @@
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * The kind field decides what message holds: a status String for kind 0, or an I.b0_2 state for
+ * The kind field decides what message holds: a status String for kind 0, or a MutableState state for
  * kind 1.
  */
-public final class StatusChangeAction implements T2.a_2 {
+public final class StatusChangeAction implements Function0 {
     // 0 applies a new status string, any other value fetches with the text in flag
     public final int kind;
-    public final i3.e_2 scope;
-    public final I.b0_2 flag;
+    public final CoroutineScope scope;
+    public final MutableState flag;
     public final String ticketId;
-    public final I.b0_2 status;
+    public final MutableState status;
     public final Object message;
 
-    public StatusChangeAction(i3.e_2 scope, I.b0_2 flag, String ticketId, I.b0_2 status, I.b0_2 message) {
+    public StatusChangeAction(CoroutineScope scope, MutableState flag, String ticketId, MutableState status, MutableState message) {
         this.kind = 1;
         this.scope = scope;
         this.flag = flag;
@@ -22,7 +33,7 @@ public final class StatusChangeAction implements T2.a_2 {
         this.message = message;
     }
 
-    public StatusChangeAction(i3.e_2 scope, I.b0_2 flag, String ticketId, String message, I.b0_2 status) {
+    public StatusChangeAction(CoroutineScope scope, MutableState flag, String ticketId, String message, MutableState status) {
         this.kind = 0;
         this.scope = scope;
         this.flag = flag;
@@ -32,29 +43,29 @@ public final class StatusChangeAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 // The flag is cleared before the update starts, so it is already false while the
                 // updater coroutine runs.
                 Boolean value = Boolean.FALSE;
                 this.flag.setValue(value);
-                TicketStatusUpdater updater = new TicketStatusUpdater(this.ticketId, (String) this.message, this.status, null);
-                i3.e_2 scope = this.scope;
-                d3.z_2.q(scope, null, null, updater, 3);
-                return H2.C.a;
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> updater = (s, c) -> TicketStatusUpdaterKt.TicketStatusUpdater(this.ticketId, (String) this.message, this.status, c);
+                CoroutineScope scope = this.scope;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
+                return Unit.INSTANCE;
             }
             default -> {
-                I.b0_2 flag = this.flag;
+                MutableState flag = this.flag;
                 String value = (String) flag.getValue();
                 // Blank or empty text from flag does not start a fetch, and the method still
                 // returns normally.
-                if (!a3.k_2.R0(value)) {
-                    TicketFetcher fetcher = new TicketFetcher(this.ticketId, this.status, flag, (I.b0_2) this.message, null);
-                    i3.e_2 scope = this.scope;
-                    d3.z_2.q(scope, null, null, fetcher, 3);
+                if (!StringsKt.isBlank(value)) {
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> TicketFetcherKt.TicketFetcher(this.ticketId, this.status, flag, (MutableState) this.message, c);
+                    CoroutineScope scope = this.scope;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
                 }
-                return H2.C.a;
+                return Unit.INSTANCE;
             }
         }
     }

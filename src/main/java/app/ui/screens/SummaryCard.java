@@ -1,69 +1,95 @@
 package app.ui.screens;
 
-import F.S1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.compose.RuntimeAdapters;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body showing an icon, a title and a subtitle stacked in one column with 16 of padding on
  * every side.
  */
-public final class SummaryCard implements T2.Function3 {
-    public final h0.e_2 icon;
+public final class SummaryCard implements Function3 {
+    public final ImageVector icon;
     public final long iconTint;
     public final String title;
     public final String subtitle;
 
-    public SummaryCard(h0.e_2 icon, long iconTint, String title, String subtitle) {
+    public SummaryCard(ImageVector icon, long iconTint, String title, String subtitle) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.title = title;
         this.subtitle = subtitle;
     }
 
-    @Override // T2.Function3
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        p.v_2 cardScope = (p.v_2) receiver;
-        I.p_2 composer = (I.p_2) composerArg;
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U2.Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 1 and 16 of the changed mask: when only bit 16 is set and the composer reports it
         // may skip, nothing is re-emitted and the previous content is kept.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U.n_2 modifier = U.n_2.a;
-            U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-            p.u_2 columnPolicy = p.s_2.a(p.k_2.c, U.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            I.m0_2 locals = composer.m();
-            U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // When the composer is inserting, a new column node is created from the factory;
             // otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.R(composer, s0.i_2.e, columnPolicy);
-            I.d_2.R(composer, s0.i_2.d, locals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current one, so an unchanged group does no extra write.
-            if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                B1.a_2.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.R(composer, s0.i_2.c, materializedModifier);
-            U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 24);
-            F.B0_2.a(this.icon, null, iconModifier, this.iconTint, composer, 432, 0);
-            p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            S1_2.b(this.title, null, ((F.X_2) composer.k(F.Z_2.a)).q, k0.c_2.z(22), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            S1_2.b(this.subtitle, null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier iconModifier = SizeKt.size(modifier, 24);
+            IconKt.Icon(this.icon, null, iconModifier, this.iconTint, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+            TextKt.Text(this.title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node opened above; it must pair with the earlier open or the group
             // structure goes out of balance.
-            composer.p(true);
+            composer.endNode();
         }
-        return H2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package app.ui.screens;
 
 import app.ui.components.TicketComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of a TicketDetailContent call; the body is read straight from the field, not
  * from a local copy.
  */
-public final class TicketDetailComposable implements T2.e_2 {
+public final class TicketDetailComposable implements Function2 {
     public final String title;
     public final String body;
-    public final h0.e_2 theme;
+    public final ImageVector theme;
     public final long color;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public TicketDetailComposable(String title, String body, h0.e_2 theme, long color, U.q_2 modifier, int changedFlags) {
+    public TicketDetailComposable(String title, String body, ImageVector theme, long color, Modifier modifier, int changedFlags) {
         this.title = title;
         this.body = body;
         this.theme = theme;
@@ -24,16 +30,16 @@ public final class TicketDetailComposable implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The stored flags with the lowest bit set are passed on unchanged to TicketDetailContent.
-        int flags = I.d_2.U(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String t = this.title;
-        h0.e_2 tp = this.theme;
+        ImageVector tp = this.theme;
         long c = this.color;
-        U.q_2 mod = this.modifier;
+        Modifier mod = this.modifier;
         TicketComposables.TicketDetailContent(t, body, tp, c, mod, composer, flags);
-        return H2.C.a;
+        return Unit.INSTANCE;
     }
 }

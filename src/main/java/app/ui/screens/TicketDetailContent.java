@@ -1,15 +1,49 @@
 package app.ui.screens;
 
-import F.S1_2;
-import F.u1_2;
-
 import za.co.talvalia.itsm.data.model.Ticket;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.compose.RuntimeAdapters;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Ticket composables selected by kind: 0 is the detail card body, 1 a list item holding that card,
  * any other value the summary card body.
  */
-public final class TicketDetailContent implements T2.Function3 {
+public final class TicketDetailContent implements Function3 {
     public final int kind;
     public final Ticket ticket;
 
@@ -18,211 +52,211 @@ public final class TicketDetailContent implements T2.Function3 {
         this.ticket = ticket;
     }
 
-    @Override // T2.Function3
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p.v_2 cardScope = (p.v_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Content is drawn unless only bit 16 is set and the composer may skip.
-                if ((changed & 17) != 16 || !composer.x()) {
-                    U.n_2 modifier = U.n_2.a;
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-                    p.u_2 columnPolicy = p.s_2.a(p.k_2.c, U.b_2.p, composer, 0);
-                    int keyHash = composer.P;
-                    I.m0_2 locals = composer.m();
-                    U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    I.d_2.R(composer, s0.i_2.d, locals);
-                    s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                        B1.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, materializedModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Ticket ticket = this.ticket;
-                    S1_2.b(ticket.getSubject(), null, 0L, k0.c_2.z(16), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    S1_2.b(ticket.getDescription(), null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    p.Q_2 rowPolicy = p.P_2.a(new p.h_2(12), U.b_2.m, composer, 6);
-                    int rowKeyHash = composer.P;
-                    I.m0_2 rowLocals = composer.m();
-                    U.q_2 rowModifier = U.a_2.d(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    TextKt.Text(ticket.getSubject(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+                    TextKt.Text(ticket.getDescription(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, rowPolicy);
-                    I.d_2.R(composer, s0.i_2.d, rowLocals);
-                    if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
-                        B1.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        RuntimeAdapters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, rowModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     components.TicketComponents.PriorityBadge(ticket.getPriority(), composer, 0);
                     // Shows only the first 8 characters of the id, for example "ID: 3f2a9c1e" from
                     // a longer identifier.
-                    S1_2.b("ID: ".concat(a3.k_2.d1(ticket.getId(), 8)), null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.p(true);
+                    TextKt.Text("ID: ".concat(StringsKt.take(ticket.getId(), 8)), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.endNode();
                     // Each optional block is wrapped in its own group so adding or removing it
                     // does not shift the groups after it.
-                    composer.Q(853102090);
+                    composer.startReplaceGroup(853102090);
                     // The "From" line appears only when a requester e-mail is present; a blank
                     // name falls back to that e-mail.
-                    if (!a3.k_2.R0(ticket.getRequesterEmail())) {
-                        p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    if (!StringsKt.isBlank(ticket.getRequesterEmail())) {
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         String requesterName = ticket.getRequesterName();
                         StringBuilder sb = new StringBuilder("From: ");
                         // Fall back to the e-mail address when no name is set
-                        if (a3.k_2.R0(requesterName)) {
+                        if (StringsKt.isBlank(requesterName)) {
                             requesterName = ticket.getRequesterEmail();
                         }
                         sb.append(requesterName);
-                        S1_2.b(sb.toString(), null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    composer.p(false);
-                    composer.Q(853113578);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(853113578);
                     // The assignee row is drawn only when an assignee is set.
                     if (ticket.getAssignedTo() != null) {
-                        p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                        p.Q_2 assigneePolicy = p.P_2.a(p.k_2.a, U.b_2.n, composer, 48);
-                        int assigneeKeyHash = composer.P;
-                        I.m0_2 assigneeLocals = composer.m();
-                        U.q_2 assigneeModifier = U.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
+                        MeasurePolicy assigneePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        int assigneeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap assigneeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier assigneeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        I.d_2.R(composer, s0.i_2.e, assigneePolicy);
-                        I.d_2.R(composer, s0.i_2.d, assigneeLocals);
-                        if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(assigneeKeyHash))) {
-                            B1.a_2.t(assigneeKeyHash, composer, assigneeKeyHash, setKeyHash);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), assigneePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), assigneeLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(assigneeKeyHash))) {
+                            RuntimeAdapters.setCompositeKeyHash(assigneeKeyHash, composer, assigneeKeyHash, setKeyHash);
                         }
-                        I.d_2.R(composer, s0.i_2.c, assigneeModifier);
-                        F.B0_2.a(components.CommonComponents.assigneeIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 14), ((F.X_2) composer.k(F.Z_2.a)).s, composer, 432, 0);
-                        p.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
-                        S1_2.b("Assigned: " + ticket.getAssignedTo(), null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composer.p(true);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), assigneeModifier);
+                        IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 14), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                        TextKt.Text("Assigned: " + ticket.getAssignedTo(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        composer.endNode();
                     }
                     // Closes the assignee group opened above; the following call closes the outer
                     // column.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return H2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                q.c_2 itemScope = (q.c_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.Intrinsics.f(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    F.L_2 cardColors = u1_2.f(((F.X_2) composer.k(F.Z_2.a)).p, composer);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
                     // Item body: a card with 12 corner radius and the surface colour, whose
                     // content is a kind 0 instance for the same ticket.
-                    u1_2.c(null, u.e_2.a(12), cardColors, null, null, Q.c_2.c(168381894, new TicketDetailContent(this.ticket, 0), composer), composer, 196608, 25);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(12), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(168381894, true, new TicketDetailContent(this.ticket, 0), composer, 54), composer, 196608, 25);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return H2.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p.v_2 cardScope = (p.v_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                U2.Intrinsics.f(cardScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    U.n_2 modifier = U.n_2.a;
-                    U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-                    p.u_2 columnPolicy = p.s_2.a(p.k_2.c, U.b_2.p, composer, 0);
-                    int keyHash = composer.P;
-                    I.m0_2 locals = composer.m();
-                    U.q_2 materializedModifier = U.a_2.d(composer, paddedModifier);
-                    s0.j_2.c.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    I.d_2.R(composer, s0.i_2.d, locals);
-                    s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                        B1.a_2.t(keyHash, composer, keyHash, setKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, materializedModifier);
-                    p.Q_2 headerPolicy = p.P_2.a(p.k_2.f, U.b_2.n, composer, 54);
-                    int headerKeyHash = composer.P;
-                    I.m0_2 headerLocals = composer.m();
-                    U.q_2 headerModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, headerPolicy);
-                    I.d_2.R(composer, s0.i_2.d, headerLocals);
-                    if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(headerKeyHash))) {
-                        B1.a_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        RuntimeAdapters.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, headerModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
                     Ticket ticket = this.ticket;
                     // The subject takes the remaining header width with a weight, keeping space
                     // for the status badge, and is cut to one line with ellipsis overflow.
-                    S1_2.b(ticket.getSubject(), p.S_2.a(p.S_2.a_3, modifier), 0L, k0.c_2.z(14), null, G0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+                    TextKt.Text(ticket.getSubject(), RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
                     components.TicketComponents.StatusBadge(ticket.getStatus(), composer, 0);
-                    composer.p(true);
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                    composer.endNode();
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                     // The description is limited to two lines with ellipsis overflow so list cards
                     // stay compact.
-                    S1_2.b(ticket.getDescription(), null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
-                    p.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    p.Q_2 footerPolicy = p.P_2.a(p.k_2.f, U.b_2.m, composer, 6);
-                    int footerKeyHash = composer.P;
-                    I.m0_2 footerLocals = composer.m();
-                    U.q_2 footerModifier = U.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    TextKt.Text(ticket.getDescription(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I.d_2.R(composer, s0.i_2.e, footerPolicy);
-                    I.d_2.R(composer, s0.i_2.d, footerLocals);
-                    if (composer.O || !U2.Intrinsics.a(composer.G(), Integer.valueOf(footerKeyHash))) {
-                        B1.a_2.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+                        RuntimeAdapters.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
-                    I.d_2.R(composer, s0.i_2.c, footerModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), footerModifier);
                     components.TicketComponents.PriorityBadge(ticket.getPriority(), composer, 0);
                     // Keeps the first 10 characters of createdAt, which for a timestamp like
                     // "2024-05-01T10:20:00" leaves "2024-05-01".
-                    S1_2.b(a3.k_2.d1(ticket.getCreatedAt(), 10), null, ((F.X_2) composer.k(F.Z_2.a)).s, k0.c_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.p(true);
+                    TextKt.Text(StringsKt.take(ticket.getCreatedAt(), 10), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.endNode();
                     // The two closing calls end the footer row and then the outer column, in that
                     // order.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return H2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

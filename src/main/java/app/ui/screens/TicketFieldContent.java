@@ -1,12 +1,18 @@
 package app.ui.screens;
 
 import za.co.talvalia.itsm.data.model.Ticket;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Wraps three different composables: kind 0 is an info row from two strings, kind 1 a call taking
  * a string and content, any other value a ticket card.
  */
-public final class TicketFieldContent implements T2.Function2 {
+public final class TicketFieldContent implements Function2 {
     public final int kind;
     /**
      * first and second are cast by kind, so their runtime types must match what the chosen case
@@ -23,26 +29,26 @@ public final class TicketFieldContent implements T2.Function2 {
         this.changed = changed;
     }
 
-    @Override // T2.Function2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (kind) {
             case 0:
                 changedValue.intValue();
-                widgets.Widgets.InfoRow((String) this.first, (String) this.second, composer, I.d_2.U(this.changed | 1));
+                widgets.Widgets.InfoRow((String) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 // Serves only as a null check on changedValue; the integer itself is not read.
                 changedValue.getClass();
-                k0.c_2.h((String) this.first, (Q.b_2) this.second, composer, I.d_2.U(this.changed | 1));
+                k0.c_2.h((String) this.first, (ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 changedValue.intValue();
-                components.TicketComponents.TicketCard((Ticket) this.first, (T2.Function0) this.second, composer, I.d_2.U(this.changed | 1));
+                components.TicketComponents.TicketCard((Ticket) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return H2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

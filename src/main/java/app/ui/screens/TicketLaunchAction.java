@@ -1,24 +1,31 @@
 package app.ui.screens;
 
 import app.auth.AuthRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Two constructors share one class; the mode field picks which coroutine action b() launches, and
+ * Two constructors share one class; the mode field picks which coroutine action invoke() launches, and
  * each branch casts scope and state back to the type its constructor took.
  */
-public final class TicketLaunchAction implements T2.a_2 {
+public final class TicketLaunchAction implements Function0 {
     // 0 launches a CreateTicketAction, any other value a VerifyTokenAction
     public final int mode;
-    public final d3.x_2 scope;
+    public final CoroutineScope scope;
     public final Object state;
-    public final T2.a_2 onAction;
-    public final I.b0_2 titleState;
-    public final I.b0_2 flagState;
-    public final I.b0_2 errorState;
-    public final I.b0_2 selectedState;
-    public final I.b0_2 draftState;
+    public final Function0 onAction;
+    public final MutableState titleState;
+    public final MutableState flagState;
+    public final MutableState errorState;
+    public final MutableState selectedState;
+    public final MutableState draftState;
 
-    public TicketLaunchAction(d3.x_2 scope, AuthRepository state, T2.a_2 onAction, I.b0_2 titleState, I.b0_2 flagState, I.b0_2 errorState, I.b0_2 selectedState, I.b0_2 draftState) {
+    public TicketLaunchAction(CoroutineScope scope, AuthRepository state, Function0 onAction, MutableState titleState, MutableState flagState, MutableState errorState, MutableState selectedState, MutableState draftState) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -31,10 +38,10 @@ public final class TicketLaunchAction implements T2.a_2 {
     }
 
     /**
-     * The mode 0 constructor takes scope as i3.e_2 and state as I.b0_2, and the branch for 0 casts
+     * The mode 0 constructor takes scope as CoroutineScope and state as MutableState, and the branch for 0 casts
      * both back to those types.
      */
-    public TicketLaunchAction(i3.e_2 scope, T2.a_2 onAction, I.b0_2 titleState, I.b0_2 flagState, I.b0_2 errorState, I.b0_2 selectedState, I.b0_2 draftState, I.b0_2 state) {
+    public TicketLaunchAction(CoroutineScope scope, Function0 onAction, MutableState titleState, MutableState flagState, MutableState errorState, MutableState selectedState, MutableState draftState, MutableState state) {
         this.mode = 0;
         this.scope = scope;
         this.onAction = onAction;
@@ -47,35 +54,35 @@ public final class TicketLaunchAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
-                I.b0_2 draftState = this.draftState;
-                I.b0_2 state = (I.b0_2) this.state;
-                T2.a_2 onAction = this.onAction;
-                I.b0_2 titleState = this.titleState;
-                I.b0_2 flagState = this.flagState;
-                I.b0_2 errorState = this.errorState;
-                I.b0_2 selectedState = this.selectedState;
-                CreateTicketAction action = new CreateTicketAction(onAction, titleState, flagState, errorState, selectedState, draftState, state, null);
-                // The action is launched on the stored scope and b() returns without waiting for
-                // it; 3 is the flags argument passed beside the two nulls.
-                d3.z_2.q((i3.e_2) this.scope, null, null, action, 3);
-                return H2.C.a;
+                MutableState draftState = this.draftState;
+                MutableState state = (MutableState) this.state;
+                Function0 onAction = this.onAction;
+                MutableState titleState = this.titleState;
+                MutableState flagState = this.flagState;
+                MutableState errorState = this.errorState;
+                MutableState selectedState = this.selectedState;
+                CreateTicketAction action = new CreateTicketAction(onAction, titleState, flagState, errorState, selectedState, draftState, state);
+                // The action is launched on the stored scope and invoke() returns without waiting
+                // for it; the empty context and default start are launch's defaults.
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
+                return Unit.INSTANCE;
             }
             default -> {
                 // Only the mode 1 constructor stores an AuthRepository in state, so this cast
                 // holds for every value other than 0.
                 AuthRepository state = (AuthRepository) this.state;
-                I.b0_2 flagState = this.flagState;
-                I.b0_2 selectedState = this.selectedState;
-                I.b0_2 draftState = this.draftState;
-                T2.a_2 onAction = this.onAction;
-                I.b0_2 titleState = this.titleState;
-                I.b0_2 errorState = this.errorState;
-                VerifyTokenAction action = new VerifyTokenAction(state, onAction, titleState, flagState, errorState, selectedState, draftState, null);
-                d3.z_2.q(this.scope, null, null, action, 3);
-                return H2.C.a;
+                MutableState flagState = this.flagState;
+                MutableState selectedState = this.selectedState;
+                MutableState draftState = this.draftState;
+                Function0 onAction = this.onAction;
+                MutableState titleState = this.titleState;
+                MutableState errorState = this.errorState;
+                VerifyTokenAction action = new VerifyTokenAction(state, onAction, titleState, flagState, errorState, selectedState, draftState);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
+                return Unit.INSTANCE;
             }
         }
     }

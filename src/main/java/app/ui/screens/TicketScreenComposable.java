@@ -2,22 +2,27 @@ package app.ui.screens;
 
 import app.auth.AuthRepository;
 import app.ui.components.TicketComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a TicketScreenContent call so the composer can run that call again.
  */
-public final class TicketScreenComposable implements T2.e_2 {
+public final class TicketScreenComposable implements Function2 {
     public final AuthRepository host;
-    public final T2.a_2 onBack;
-    public final T2.a_2 onRetry;
-    public final T2.a_2 onSubmit;
-    public final T2.a_2 onOpen;
-    public final T2.a_2 onSelect;
-    public final T2.a_2 onEdit;
-    public final T2.a_2 onClose;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onSubmit;
+    public final Function0 onOpen;
+    public final Function0 onSelect;
+    public final Function0 onEdit;
+    public final Function0 onClose;
     public final int changedFlags;
 
-    public TicketScreenComposable(AuthRepository host, T2.a_2 onBack, T2.a_2 onRetry, T2.a_2 onSubmit, T2.a_2 onOpen, T2.a_2 onSelect, T2.a_2 onEdit, T2.a_2 onClose, int changedFlags) {
+    public TicketScreenComposable(AuthRepository host, Function0 onBack, Function0 onRetry, Function0 onSubmit, Function0 onOpen, Function0 onSelect, Function0 onEdit, Function0 onClose, int changedFlags) {
         this.host = host;
         this.onBack = onBack;
         this.onRetry = onRetry;
@@ -30,16 +35,16 @@ public final class TicketScreenComposable implements T2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        // The OR with 1 sets the lowest bit of the stored flags before I.d_2.U adjusts them, and
+        // The OR with 1 sets the lowest bit of the stored flags before updateChangedFlags adjusts them, and
         // the result is passed on as the changed argument.
-        int changed = I.d_2.U(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TicketComposables.TicketScreenContent(
             this.host, this.onBack, this.onRetry, this.onSubmit,
             this.onOpen, this.onSelect, this.onEdit, this.onClose,
             composer, changed);
-        return H2.C.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,59 @@
 package app.ui.screens;
 
-import F.u1_2;
-
 import app.auth.AuthRepository;
 import app.navigation.graph.AppNavGraph;
 import app.navigation.graph.BooleanSetter;
 import app.navigation.graph.LabelContent;
 import app.navigation.graph.StatusContent;
-import app.ui.components.TicketComposables;
-import app.navigation.Screen;
+import app.navigation.DashboardScreen;
 
 import java.util.Iterator;
 import java.util.List;
 
 import za.co.talvalia.itsm.data.model.Ticket;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import app.compose.RuntimeAdapters;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class for three slot lambdas; each constructor stores values of different types in the
  * shared Object fields, and each branch casts them back.
  */
-public final class TicketScreenSlots implements T2.f_2 {
+public final class TicketScreenSlots implements Function3 {
     // 0: status dropdown items, 1: top bar actions, 2: padded navigation host
     public final int kind;
     public final Object stateHolder;
     public final Object callback;
-    public final i3.e_2 scope;
+    public final CoroutineScope scope;
     public final Object extra;
 
-    public TicketScreenSlots(I.b0_2 stateHolder, I.b0_2 callback, i3.e_2 scope, String extra) {
+    public TicketScreenSlots(MutableState stateHolder, MutableState callback, CoroutineScope scope, String extra) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.callback = callback;
@@ -35,7 +61,7 @@ public final class TicketScreenSlots implements T2.f_2 {
         this.extra = extra;
     }
 
-    public TicketScreenSlots(AuthRepository stateHolder, T2.a_2 callback, i3.e_2 scope, p1.D extra) {
+    public TicketScreenSlots(AuthRepository stateHolder, Function0 callback, CoroutineScope scope, NavHostController extra) {
         this.kind = 2;
         this.extra = extra;
         this.stateHolder = stateHolder;
@@ -43,7 +69,7 @@ public final class TicketScreenSlots implements T2.f_2 {
         this.callback = callback;
     }
 
-    public TicketScreenSlots(i3.e_2 scope, String extra, I.b0_2 stateHolder, I.b0_2 callback) {
+    public TicketScreenSlots(CoroutineScope scope, String extra, MutableState stateHolder, MutableState callback) {
         this.kind = 0;
         this.scope = scope;
         this.extra = extra;
@@ -52,148 +78,148 @@ public final class TicketScreenSlots implements T2.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0 -> {
-                p.v_2 scope = (p.v_2) o;
-                I.p_2 composer = (I.p_2) o1;
+                ColumnScope scope = (ColumnScope) o;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
-                U2.j_2.f(scope, "$this$DropdownMenu");
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The four status values are fixed here, and each one becomes a menu item in
                     // this order.
-                    List<String> statuses = (List<String>) I2.o_2.n0(new String[]{"open", "in_progress", "resolved", "closed"});
+                    List<String> statuses = (List<String>) CollectionsKt.listOf(new String[]{"open", "in_progress", "resolved", "closed"});
                     Iterator<String> statusIt = statuses.iterator();
                     while (statusIt.hasNext()) {
                         String status = statusIt.next();
-                        Q.b_2 label = Q.c_2.c(112495251, new LabelContent(status, 5), composer);
-                        composer.Q(1885767260);
-                        i3.e_2 itemScope = this.scope;
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(112495251, true, new LabelContent(status, 5), composer, 54);
+                        composer.startReplaceGroup(1885767260);
+                        CoroutineScope itemScope = this.scope;
                         // The cached handler is rebuilt when the scope, ticket id or status
                         // changes; without status in the check, every item would reuse the first
                         // item's status.
-                        boolean changed1 = composer.h(itemScope);
+                        boolean changed1 = composer.changedInstance(itemScope);
                         String ticketId = (String) this.extra;
-                        boolean changed2 = composer.f(ticketId) | changed1;
-                        boolean changed3 = composer.f(status) | changed2;
-                        Object action = composer.G();
-                        // I.l_2.a marks an empty slot, so the first composition always creates and
+                        boolean changed2 = composer.changed(ticketId) | changed1;
+                        boolean changed3 = composer.changed(status) | changed2;
+                        Object action = composer.rememberedValue();
+                        // Composer.Empty marks an empty slot, so the first composition always creates and
                         // stores the handler.
-                        if (changed3 || action == I.l_2.a) {
-                            action = new StatusChangeAction(itemScope, (I.b0_2) this.stateHolder, ticketId, status, (I.b0_2) this.callback);
-                            composer.a0(action);
+                        if (changed3 || action == Composer.Companion.getEmpty()) {
+                            action = new StatusChangeAction(itemScope, (MutableState) this.stateHolder, ticketId, status, (MutableState) this.callback);
+                            composer.updateRememberedValue(action);
                         }
-                        T2.a_2 handler = (T2.a_2) action;
-                        composer.p(false);
-                        F.r_2.b(label, handler, null, null, null, false, null, null, null, composer, 6);
+                        Function0 handler = (Function0) action;
+                        composer.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) label, handler, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
-                return H2.C.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                p.S_2 scope = (p.S_2) o;
-                I.p_2 composer = (I.p_2) o1;
+                RowScope scope = (RowScope) o;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
-                U2.j_2.f(scope, "$this$TopAppBar");
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    I.b0_2 mainState = (I.b0_2) this.stateHolder;
+                    MutableState mainState = (MutableState) this.stateHolder;
                     Ticket ticket = (Ticket) mainState.getValue();
                     // With no ticket loaded the top bar gets no actions, so both buttons appear
                     // only once a ticket exists.
                     if (ticket != null) {
-                        U.n_2 companion = U.n_2.a;
-                        q0.F_2 layout = p.o_2.e(U.b_2.d, false);
-                        int hash1 = composer.P;
-                        I.m0_2 locals = composer.m();
-                        U.q_2 mod1 = U.a_2.d(composer, companion);
-                        s0.j_2.c.getClass();
-                        s0.n_2 factory = s0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier mod1 = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        I.d_2.R(composer, s0.i_2.e, layout);
-                        I.d_2.R(composer, s0.i_2.d, locals);
-                        s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !U2.j_2.a(composer.G(), hash1)) {
-                            B1.a_2.t(hash1, composer, hash1, setHash);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                            RuntimeAdapters.setCompositeKeyHash(hash1, composer, hash1, setHash);
                         }
-                        I.d_2.R(composer, s0.i_2.c, mod1);
-                        composer.Q(179885867);
-                        Object backAction = composer.G();
-                        I.V_2 empty = I.l_2.a;
-                        I.b0_2 flagState = (I.b0_2) this.callback;
+                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod1);
+                        composer.startReplaceGroup(179885867);
+                        Object backAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        MutableState flagState = (MutableState) this.callback;
                         // These handlers are built once and never rebuilt, because they capture
                         // only flagState.
                         if (backAction == empty) {
                             // 14 and 15 are passed through to BooleanSetter as given.
                             backAction = new BooleanSetter(flagState, 14);
-                            composer.a0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
-                        T2.a_2 backHandler = (T2.a_2) backAction;
-                        composer.p(false);
-                        u1_2.d(backHandler, null, false, null, null, Q.c_2.c(-1602021045, new StatusContent(1, ticket), composer), composer, 196614, 30);
+                        Function0 backHandler = (Function0) backAction;
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton(backHandler, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1602021045, true, new StatusContent(1, ticket), composer, 54), composer, 196614, 30);
                         boolean isChecked = (Boolean) flagState.getValue();
-                        composer.Q(179892268);
-                        Object toggleAction = composer.G();
+                        composer.startReplaceGroup(179892268);
+                        Object toggleAction = composer.rememberedValue();
                         if (toggleAction == empty) {
                             toggleAction = new BooleanSetter(flagState, 15);
-                            composer.a0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        T2.a_2 toggleHandler = (T2.a_2) toggleAction;
-                        composer.p(false);
+                        Function0 toggleHandler = (Function0) toggleAction;
+                        composer.endReplaceGroup();
                         // A nested instance of this class with kind 0 supplies the dropdown items,
                         // so the menu shares this scope, ticket id and flag.
-                        Q.b_2 icon = Q.c_2.c(1158193427, new TicketScreenSlots(this.scope, (String) this.extra, flagState, mainState), composer);
-                        F.r_2.a(isChecked, toggleHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, icon, composer, 48, 48);
-                        composer.p(true);
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1158193427, true, new TicketScreenSlots(this.scope, (String) this.extra, flagState, mainState), composer, 54);
+                        AndroidMenu_androidKt.DropdownMenu(isChecked, toggleHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) icon, composer, 48, 48, 2044);
+                        composer.endNode();
                     }
                 }
-                return H2.C.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                p.K_2 padding = (p.K_2) o;
-                I.p_2 composer = (I.p_2) o1;
+                PaddingValues padding = (PaddingValues) o;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
-                U2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 are clear, the padding is checked for a change first; it gives 4
                 // when changed and 2 otherwise, and skipping needs the masked value to equal 18.
-                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The navigation host always starts at the dashboard route.
-                    String route = (String) Screen.DASHBOARD.route;
-                    U.n_2 companion = U.n_2.a;
-                    U.q_2 mod = androidx.compose.foundation.layout.b_2.f(companion, padding);
-                    composer.Q(-1024053804);
+                    String route = (String) DashboardScreen.instance.route;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier mod = PaddingKt.padding(companion, padding);
+                    composer.startReplaceGroup(-1024053804);
                     AuthRepository authState = (AuthRepository) this.stateHolder;
-                    boolean changed1 = composer.h(authState);
-                    p1.D navController = (p1.D) this.extra;
-                    boolean changed2 = composer.h(navController) | changed1;
-                    i3.e_2 graphScope = this.scope;
-                    boolean changed3 = composer.h(graphScope) | changed2;
-                    T2.a_2 logoutAction = (T2.a_2) this.callback;
+                    boolean changed1 = composer.changedInstance(authState);
+                    NavHostController navController = (NavHostController) this.extra;
+                    boolean changed2 = composer.changedInstance(navController) | changed1;
+                    CoroutineScope graphScope = this.scope;
+                    boolean changed3 = composer.changedInstance(graphScope) | changed2;
+                    Function0 logoutAction = (Function0) this.callback;
                     // The nav graph lambda is rebuilt whenever any of the four captured values
                     // changes; otherwise the cached graph is reused.
-                    boolean changed4 = composer.f(logoutAction) | changed3;
-                    Object graph = composer.G();
-                    if (changed4 || graph == I.l_2.a) {
+                    boolean changed4 = composer.changed(logoutAction) | changed3;
+                    Object graph = composer.rememberedValue();
+                    if (changed4 || graph == Composer.Companion.getEmpty()) {
                         graph = new AppNavGraph(authState, logoutAction, graphScope, navController);
-                        composer.a0(graph);
+                        composer.updateRememberedValue(graph);
                     }
-                    T2.c_2 graphLambda = (T2.c_2) graph;
-                    composer.p(false);
-                    TicketComposables.NavHost(
-                        (p1.D) this.extra, route, mod, null, null, null, null,
-                        null, null, null, graphLambda, composer, 0, 0);
+                    Function1 graphLambda = (Function1) graph;
+                    composer.endReplaceGroup();
+                    NavHostKt.NavHost(
+                        (NavHostController) this.extra, route, mod, null, null, null, null,
+                        null, null, null, graphLambda, composer, 0, 0, 1016);
                 }
-                return H2.C.a;
+                return Unit.INSTANCE;
             }
         }
     }

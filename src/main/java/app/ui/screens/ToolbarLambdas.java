@@ -1,8 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ToolbarLambdas {
    /**
     * Uses the last indicator instance, kind 4.
     */
-   public static final Q.b_2 ToolbarActionContent = new Q.b_2(-1149969049, SlotContent.INSTANCE_4, false);
+   public static final ComposableLambda ToolbarActionContent = ComposableLambdaKt.composableLambdaInstance(-1149969049, false, SlotContent.INSTANCE_4);
 }

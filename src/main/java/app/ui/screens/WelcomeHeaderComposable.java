@@ -1,122 +1,145 @@
 package app.ui.screens;
 
-import F.S1_2;
-import F.u1_2;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.theme.AppColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.RuntimeAdapters;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the greeting column with the user name and an optional subtitle, and the logout button
  * beside it.
  */
-public final class WelcomeHeaderComposable implements T2.e_2 {
-    public final T2.a_2 onRetry;
-    public final I.b0_2 userName;
-    public final I.b0_2 subtitle;
+public final class WelcomeHeaderComposable implements Function2 {
+    public final Function0 onRetry;
+    public final MutableState userName;
+    public final MutableState subtitle;
 
-    public WelcomeHeaderComposable(T2.a_2 onRetry, I.b0_2 userName, I.b0_2 subtitle) {
+    public WelcomeHeaderComposable(Function0 onRetry, MutableState userName, MutableState subtitle) {
         this.onRetry = onRetry;
         this.userName = userName;
         this.subtitle = subtitle;
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         // When the low two bits equal 2 and the composer allows skipping, nothing changed, so
         // drawing is skipped.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U.n_2 companion = U.n_2.a;
-            U.q_2 padding = androidx.compose.foundation.layout.b_2.g(companion, 20);
-            p.d_2 end = p.k_2.c;
-            U.g_2 alignment = U.b_2.p;
-            p.u_2 simple = p.s_2.a(end, alignment, composer, 0);
-            int hash1 = composer.P;
-            I.m0_2 locals1 = composer.m();
-            U.q_2 mod1 = U.a_2.d(composer, padding);
-            s0.j_2.c.getClass();
-            s0.n_2 factory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = PaddingKt.padding(companion, 20);
+            Arrangement.Vertical end = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy simple = ColumnKt.columnMeasurePolicy(end, alignment, composer, 0);
+            int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.R(composer, s0.i_2.e, simple);
-            I.d_2.R(composer, s0.i_2.d, locals1);
-            s0.h_2 setHash = s0.i_2.f;
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), simple);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is stored again only for a new node or when the stored hash
             // differs from hash1.
-            if (composer.O || !U2.j_2.a(composer.G(), hash1)) {
-                B1.a_2.t(hash1, composer, hash1, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                RuntimeAdapters.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
-            I.d_2.R(composer, s0.i_2.c, mod1);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            p.Q_2 layout = p.P_2.a(p.k_2.f, U.b_2.n, composer, 54);
-            int hash2 = composer.P;
-            I.m0_2 locals2 = composer.m();
-            U.q_2 mod2 = U.a_2.d(composer, fill);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod1);
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fill);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.R(composer, s0.i_2.e, layout);
-            I.d_2.R(composer, s0.i_2.d, locals2);
-            if (composer.O || !U2.j_2.a(composer.G(), hash2)) {
-                B1.a_2.t(hash2, composer, hash2, setHash);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                RuntimeAdapters.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
-            I.d_2.R(composer, s0.i_2.c, mod2);
-            p.u_2 textPolicy = p.s_2.a(end, alignment, composer, 0);
-            int hash3 = composer.P;
-            I.m0_2 locals3 = composer.m();
-            U.q_2 mod3 = U.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(end, alignment, composer, 0);
+            int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier mod3 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I.d_2.R(composer, s0.i_2.e, textPolicy);
-            I.d_2.R(composer, s0.i_2.d, locals3);
-            if (composer.O || !U2.j_2.a(composer.G(), hash3)) {
-                B1.a_2.t(hash3, composer, hash3, setHash);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textPolicy);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                RuntimeAdapters.setCompositeKeyHash(hash3, composer, hash3, setHash);
             }
-            I.d_2.R(composer, s0.i_2.c, mod3);
-            long sizeSp = k0.c_2.z(13);
-            I.X0_2 colorsKey = F.Z_2.a;
-            long surface = ((F.X_2) composer.k(colorsKey)).s;
-            S1_2.b("Welcome back", null, surface, sizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod3);
+            long sizeSp = TextUnitKt.getSp(13);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long surface = ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant();
+            TextKt.Text("Welcome back", null, surface, sizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String name = (String) this.userName.getValue();
             // A blank or empty name shows the literal "User" instead.
-            if (a3.k_2.R0(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "User";
             }
-            long nameSize = k0.c_2.z(20);
-            S1_2.b(name, null, 0L, nameSize, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            long nameSize = TextUnitKt.getSp(20);
+            TextKt.Text(name, null, 0L, nameSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // This group wraps the optional subtitle, so the number of groups stays the same
             // whether or not the subtitle is shown.
-            composer.Q(-1193546091);
-            if (!a3.k_2.R0((String) this.subtitle.getValue())) {
+            composer.startReplaceGroup(-1193546091);
+            if (!StringsKt.isBlank((String) this.subtitle.getValue())) {
                 String sub = (String) this.subtitle.getValue();
-                long subSize = k0.c_2.z(12);
-                S1_2.b(sub, null, AppColors.primary, subSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                long subSize = TextUnitKt.getSp(12);
+                TextKt.Text(sub, null, AppColors.primary, subSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             // The first call closes the subtitle group; the calls with true close the nodes opened
             // above, innermost first.
-            composer.p(false);
-            composer.p(true);
-            T2.a_2 logout = this.onRetry;
-            Q.b_2 logoutLambda = LogoutSingletons.logoutLambda;
-            u1_2.d(logout, null, false, null, null, logoutLambda, composer, 196608, 30);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Function0 logout = this.onRetry;
+            ComposableLambda logoutLambda = LogoutSingletons.logoutIcon;
+            IconButtonKt.IconButton(logout, null, false, null, null, (Function2) logoutLambda, composer, 196608, 30);
+            composer.endNode();
+            composer.endNode();
         }
-        return H2.C.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.icons.outlined.Email (material-icons), not the real library: a named placeholder.
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField
+var _email: ImageVector? = null
+
+val Icons.Outlined.Email: ImageVector
+    get() = _email ?: placeholderIcon("Outlined.Email", false).also { _email = it }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.icons.outlined.Lock (material-icons), not the real library: a named placeholder.
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField
+var _lock: ImageVector? = null
+
+val Icons.Outlined.Lock: ImageVector
+    get() = _lock ?: placeholderIcon("Outlined.Lock", false).also { _lock = it }

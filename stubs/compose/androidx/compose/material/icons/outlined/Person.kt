@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.icons.outlined.Person (material-icons), not the real library: a named placeholder.
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.placeholderIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField
+var _person: ImageVector? = null
+
+val Icons.Outlined.Person: ImageVector
+    get() = _person ?: placeholderIcon("Outlined.Person", false).also { _person = it }

@@ -1,0 +1,203 @@
+// Stand-in for androidx.navigation (NavController, NavGraph, NavDestination, NavBackStackEntry, NavType, NavArgument,
+// NavOptionsBuilder), not the real library: a route back stack held in Compose state.
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import java.util.UUID
+
+abstract class NavType<T>(val isNullableAllowed: Boolean) {
+    abstract val name: String
+    companion object {
+        @JvmField val StringType: NavType<String?> = object : NavType<String?>(true) { override val name = "string" }
+        @JvmField val IntType: NavType<Int> = object : NavType<Int>(false) { override val name = "integer" }
+        @JvmField val LongType: NavType<Long> = object : NavType<Long>(false) { override val name = "long" }
+        @JvmField val BoolType: NavType<Boolean> = object : NavType<Boolean>(false) { override val name = "boolean" }
+    }
+}
+
+class NavArgument @JvmOverloads constructor(
+    val type: NavType<*>,
+    val isNullable: Boolean = false,
+    val defaultValue: Any? = null,
+)
+
+class NamedNavArgument(val name: String, val argument: NavArgument) {
+    operator fun component1() = name
+    operator fun component2() = argument
+}
+
+class NavArgumentBuilder {
+    var type: NavType<*>? = null
+    var nullable: Boolean = false
+    var defaultValue: Any? = null
+    fun build(): NavArgument = NavArgument(type ?: NavType.StringType, nullable, defaultValue)
+}
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
+    NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
+
+open class NavDestination(val route: String?) {
+    val id: Int get() = route?.hashCode() ?: 0
+    override fun toString() = "NavDestination($route)"
+}
+
+/** A composable destination. */
+class ComposeDestination(
+    route: String,
+    val arguments: List<NamedNavArgument>,
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
+) : NavDestination(route)
+
+class NavGraph(val startDestinationRoute: String, val destinations: List<ComposeDestination>) : NavDestination(null) {
+    val startDestinationId: Int get() = startDestinationRoute.hashCode()
+
+    fun findNode(route: String): ComposeDestination? = destinations.firstOrNull { it.route == route }
+
+    companion object {
+        @JvmStatic
+        fun NavGraph.findStartDestination(): NavDestination = findNode(startDestinationRoute) ?: this
+    }
+}
+
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?) {
+    val id: String = UUID.randomUUID().toString()
+    override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    var popUpToId: Int = -1
+    var popUpToRoute: String? = null
+    var popUpToInclusive: Boolean = false
+    var popUpToSaveState: Boolean = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route; popUpToId = -1
+        val b = PopUpToBuilder().apply(popUpToBuilder); popUpToInclusive = b.inclusive; popUpToSaveState = b.saveState
+    }
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = id; popUpToRoute = null
+        val b = PopUpToBuilder().apply(popUpToBuilder); popUpToInclusive = b.inclusive; popUpToSaveState = b.saveState
+    }
+}
+
+open class NavController {
+    private val stack = ArrayList<NavBackStackEntry>()
+    private val currentState = mutableStateOf<NavBackStackEntry?>(null)
+    private var _graph: NavGraph? = null
+
+    var graph: NavGraph
+        get() = _graph ?: error("You must call setGraph() before calling getGraph()")
+        set(value) {
+            _graph = value
+            stack.clear()
+            navigate(value.startDestinationRoute)
+        }
+
+    internal val hasGraph: Boolean get() = _graph != null
+
+    /** The top entry; a read inside composition subscribes to changes. */
+    val currentBackStackEntry: NavBackStackEntry? get() = currentState.value
+    val previousBackStackEntry: NavBackStackEntry? get() = if (stack.size >= 2) stack[stack.size - 2] else null
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val backStack: List<NavBackStackEntry> get() = stack.toList()
+
+    internal val currentEntryState: State<NavBackStackEntry?> get() = currentState
+
+    private fun publish() { currentState.value = stack.lastOrNull() }
+
+    /** Finds the destination whose pattern matches [route]; "{name}" segments become Bundle string arguments. */
+    private fun resolve(route: String): NavBackStackEntry {
+        val g = graph
+        val path = route.substringBefore('?')
+        val query = route.substringAfter('?', "")
+        for (d in g.destinations) {
+            val pattern = d.route ?: continue
+            val pPath = pattern.substringBefore('?')
+            val ps = pPath.split('/')
+            val rs = path.split('/')
+            if (ps.size != rs.size) continue
+            val args = Bundle()
+            var ok = true
+            for (i in ps.indices) {
+                val p = ps[i]
+                if (p.startsWith("{") && p.endsWith("}")) args.putString(p.substring(1, p.length - 1), Uri.decode(rs[i]))
+                else if (p != rs[i]) { ok = false; break }
+            }
+            if (!ok) continue
+            if (query.isNotEmpty()) for (kv in query.split('&')) {
+                val k = kv.substringBefore('='); if (k.isNotEmpty()) args.putString(k, Uri.decode(kv.substringAfter('=', "")))
+            }
+            return NavBackStackEntry(d, if (args.isEmpty && d.arguments.isEmpty()) null else args)
+        }
+        throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g")
+    }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        val o = NavOptionsBuilder().apply(builder)
+        val entry = resolve(route)
+        val targetRoute = o.popUpToRoute
+        val targetId = o.popUpToId
+        if (targetRoute != null || targetId != -1) {
+            val idx = stack.indexOfLast { (targetRoute != null && it.destination.route == targetRoute) || (targetId != -1 && it.destination.id == targetId) }
+            if (idx >= 0) {
+                val keep = if (o.popUpToInclusive) idx else idx + 1
+                while (stack.size > keep) stack.removeAt(stack.size - 1)
+            }
+        }
+        if (o.launchSingleTop && stack.lastOrNull()?.destination === entry.destination) {
+            stack[stack.size - 1] = entry
+        } else {
+            stack.add(entry)
+        }
+        publish()
+    }
+
+    @JvmOverloads
+    fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Navigator.Extras? = null) {
+        stack.add(resolve(route))
+        publish()
+    }
+
+    fun popBackStack(): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        publish()
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val idx = stack.indexOfLast { it.destination.route == route }
+        if (idx < 0) return false
+        val keep = if (inclusive) idx else idx + 1
+        if (keep >= stack.size) return false
+        while (stack.size > keep) stack.removeAt(stack.size - 1)
+        publish()
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+}
+
+open class NavHostController : NavController()
+
+class NavOptions
+
+abstract class Navigator<D : NavDestination> {
+    interface Extras
+}
+
+private object Uri {
+    fun decode(s: String): String = try { java.net.URLDecoder.decode(s, "UTF-8") } catch (e: Exception) { s }
+}

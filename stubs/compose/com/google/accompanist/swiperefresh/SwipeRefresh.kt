@@ -1,0 +1,48 @@
+// Stand-in for com.google.accompanist.swiperefresh (SwipeRefresh, SwipeRefreshState), not the real library: no gesture,
+// the container view is tagged "SwipeRefresh".
+package com.google.accompanist.swiperefresh
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+class SwipeRefreshState(isRefreshing: Boolean) {
+    var isRefreshing: Boolean by mutableStateOf(isRefreshing)
+    val isSwipeInProgress: Boolean get() = false
+}
+
+@Composable
+fun rememberSwipeRefreshState(isRefreshing: Boolean): SwipeRefreshState =
+    remember { SwipeRefreshState(isRefreshing) }.apply { this.isRefreshing = isRefreshing }
+
+
+@Composable
+@JvmName("SwipeRefresh")
+fun SwipeRefresh(
+    state: SwipeRefreshState,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier,
+    swipeEnabled: Boolean = true,
+    refreshTriggerDistance: Dp = 80.dp,
+    indicatorAlignment: Alignment = Alignment.TopCenter,
+    indicatorPadding: PaddingValues = PaddingValues(0.dp),
+    indicator: @Composable (state: SwipeRefreshState, refreshTrigger: Dp) -> Unit = { s, trigger ->
+        SwipeRefreshIndicator(s, trigger)
+    },
+    clipIndicatorToPadding: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier.testTag("SwipeRefresh")) {
+        content()
+        Box(Modifier.align(indicatorAlignment)) { indicator(state, refreshTriggerDistance) }
+    }
+}
