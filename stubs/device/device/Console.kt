@@ -25,6 +25,7 @@ private const val HELP = """commands:
   type <label> = <text>    type into the field labelled <label>
   enter <label>            press the keyboard's action key in that field
   back                     the back key
+  refresh                  pull the list down to refresh it
   link <url>               open a link (e.g. the magic link from the server's [mail] line)
   restart                  close the app and start it again
   shot <file.png>          save a screenshot
@@ -55,6 +56,7 @@ class Console {
                     "type" -> phone.type(arg.substringBefore('=').trim(), arg.substringAfter('=', "").trim())
                     "enter" -> phone.enter(arg)
                     "back" -> phone.back()
+                    "refresh" -> phone.refresh()
                     "link" -> phone.open(arg).screen()
                     "restart" -> phone.open().screen()
                     "shot" -> { println("saved " + phone.screenshot(File(arg.ifEmpty { "screen.png" })).absolutePath); screen }

@@ -13,7 +13,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.node.Gestures
 import app.MainActivity
+import app.api.ApiClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,15 +41,18 @@ class Phone {
         return this
     }
 
-    /** Lets the main looper run until the screen stops changing (network replies arrive late). */
+    /**
+     * Lets the main looper run until no request is in flight and the screen stops changing
+     * (network replies arrive on other threads).
+     */
     fun settle(): String {
         var last = ""
         var same = 0
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val now = screen()
             if (now == last) same++ else { same = 0; last = now }
-            if (same >= 5) return now
+            if (same >= 5 && ApiClient.httpClient.dispatcher.runningCallsCount() == 0) return now
             Thread.sleep(15)
         }
         return last
@@ -72,7 +77,7 @@ class Phone {
     }
 
     private fun fieldLabel(e: EditText): String =
-        (e.hint ?: e.contentDescription ?: "").toString()
+        (e.contentDescription ?: e.hint ?: "").toString()
 
     /** Everything a control shows, joined, so it can be tapped by any of it. */
     private fun label(v: View): String = when {
@@ -115,8 +120,20 @@ class Phone {
         return settle()
     }
 
+    /** The back key: the innermost screen that can go back does; otherwise the app closes. */
+    @Suppress("UNCHECKED_CAST")
     fun back(): String {
-        activity.onBackPressed()
+        val handled = all().reversed().any { (it.getTag(Gestures.BACK) as? () -> Boolean)?.invoke() == true }
+        if (!handled) activity.onBackPressed()
+        return settle()
+    }
+
+    /** Pulls the list down to refresh it. */
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(): String {
+        val pull = all().firstNotNullOfOrNull { it.getTag(Gestures.PULL_TO_REFRESH) as? () -> Boolean }
+            ?: error("nothing here refreshes")
+        pull()
         return settle()
     }
 

@@ -37,9 +37,10 @@ object AndroidFrameClock : MonotonicFrameClock {
 private object GlobalSnapshotManager {
     private var started = false
     private var scheduled = false
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
 
+    /** A new screen starts with nothing pending: a post lost with an earlier main looper's queue is not waited for. */
     fun ensureStarted() {
+        synchronized(this) { scheduled = false }
         if (started) return
         started = true
         Snapshot.registerGlobalWriteObserver {
@@ -47,7 +48,7 @@ private object GlobalSnapshotManager {
                 if (scheduled) return@registerGlobalWriteObserver
                 scheduled = true
             }
-            handler.post {
+            Handler(Looper.getMainLooper()).post {
                 synchronized(this) { scheduled = false }
                 Snapshot.sendApplyNotifications()
             }

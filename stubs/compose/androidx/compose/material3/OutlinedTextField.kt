@@ -104,7 +104,7 @@ fun OutlinedTextField(
                 Box(Modifier.weight(1f)) {
                     StandInNode(::EditNode, Modifier.fillMaxWidth(), update = { it.props = props })
                     if (value.isEmpty() && placeholder != null) {
-                        Box(Modifier.padding(start = 4.dp, top = 12.dp)) { placeholder() }
+                        Box(Modifier.padding(start = 4.dp, top = 12.dp).then(StandInRoleElement("placeholder"))) { placeholder() }
                     }
                 }
                 if (suffix != null) suffix()

@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.ComposeDestination
+import androidx.compose.ui.node.GestureElement
+import androidx.compose.ui.node.Gestures
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -38,7 +40,7 @@ fun NavHost(
         true
     }
     val entry = navController.currentBackStackEntry
-    Box(modifier, contentAlignment = contentAlignment) {
+    Box(modifier.then(GestureElement(Gestures.BACK) { navController.previousBackStackEntry != null && navController.popBackStack() }), contentAlignment = contentAlignment) {
         if (entry != null) {
             val dest = entry.destination as ComposeDestination
             key(entry.id) {

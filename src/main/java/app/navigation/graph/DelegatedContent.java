@@ -52,7 +52,7 @@ public final class DelegatedContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    k0.c_2.f((ImageVector) this.target, this.text, (String) this.extra, composer, updatedChanged);
+                    components.SettingsComponents.SettingsItem((ImageVector) this.target, this.text, (String) this.extra, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

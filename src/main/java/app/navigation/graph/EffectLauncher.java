@@ -37,14 +37,14 @@ public final class EffectLauncher implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 BuildersKt.launch(
-                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.state, this.content, null));
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));
                 return Unit.INSTANCE;
             case 1:
                 BuildersKt.launch(
-                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(this.state, this.content, null));
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));
                 return Unit.INSTANCE;
-            // Indices other than 0 and 1 all log out, so a mistyped index ends the session instead
-            // of failing.
+            // Indices 0 and 1 (the dashboard's and Settings' sign-out) and all others log out, so a
+            // mistyped index ends the session instead of failing.
             default:
                 BuildersKt.launch(
                         this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));

@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                         // A new effect is built whenever the repository, label or key changes,
                         // which restarts the login work.
                         if (inputsChanged || cachedEffect == empty) {
-                            LoginCoroutine coroutine = new LoginCoroutine(viewModel, this.label, key, flag, loading, null);
+                            LoginCoroutine coroutine = new LoginCoroutine(viewModel, this.label, key, flag, loading);
                             composer.updateRememberedValue(coroutine);
                             cachedEffect = coroutine;
                         }
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
                         String route = this.route;
                         // Inner lambda is kind 0 with the same inputs, so the themed body and the
                         // screen body share state shape.
-                        ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(1362416202, true, new ScreenContent(viewModel, this.label, key, route, 0), composer, 54),
+                        ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1362416202, true, new ScreenContent(viewModel, this.label, key, route, 0), composer, 54),
                                 composer, 6);
                     }
                     return Unit.INSTANCE;

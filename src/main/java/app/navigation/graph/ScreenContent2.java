@@ -116,7 +116,7 @@ public final class ScreenContent2 implements Function4 {
         boolean changedInstance = changed8 | composer.changed(contentAction);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance || rememberedValue7 == Composer.Companion.getEmpty()) {
-            // EffectLauncher index 0 launches the refresh coroutine with this repository and
+            // EffectLauncher index 0 launches the sign-out with this repository, then the
             // callback.
             rememberedValue7 = new EffectLauncher(coroutineScope, authService, contentAction, 0);
             composer.updateRememberedValue(rememberedValue7);

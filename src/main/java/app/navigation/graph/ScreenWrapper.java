@@ -59,8 +59,8 @@ public final class ScreenWrapper implements Function4 {
 
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            // EffectLauncher index 1 launches the reload coroutine; index 0 would refresh instead,
-            // and any other value would log out.
+            // EffectLauncher index 1 launches the sign-out (every index signs out, then calls the
+            // callback).
             rememberedValue = new EffectLauncher(coroutineScope, authService, contentAction, 1);
             composer.updateRememberedValue(rememberedValue);
         }

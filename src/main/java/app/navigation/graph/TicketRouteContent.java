@@ -26,7 +26,7 @@ public final class TicketRouteContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        a.a_2.f(0, composer);
+        todo.TodoScreen.Content(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -186,12 +186,12 @@ public final class ContactCardContent implements Function3 {
                     RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     String phone = contact.getPhone();
                     // A blank phone or company shows "Not provided" rather than an empty value.
-                    components.InfoRows.InfoRow("Phone", StringsKt.isBlank(phone) ? "Not provided" : phone, composer, 6);
+                    app.ui.components.LabeledRow.show("Phone", StringsKt.isBlank(phone) ? "Not provided" : phone, composer, 6);
                     String company = contact.getCompany();
-                    components.InfoRows.InfoRow("Company", !StringsKt.isBlank(company) ? company : "Not provided", composer, 6);
+                    app.ui.components.LabeledRow.show("Company", !StringsKt.isBlank(company) ? company : "Not provided", composer, 6);
                     // Shows only the first 10 characters of the creation timestamp, e.g.
                     // "2024-01-31T09:00" becomes "2024-01-31".
-                    components.InfoRows.InfoRow("Created", StringsKt.take(contact.getCreatedAt(), 10), composer, 6);
+                    app.ui.components.LabeledRow.show("Created", StringsKt.take(contact.getCreatedAt(), 10), composer, 6);
                     composer.endNode();
                     return unit;
                 }

@@ -18,16 +18,27 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.DetailRow
+import app.ui.components.LabeledRow as DetailRow
 import app.ui.components.StageBadge
 import app.ui.theme.AccentColor
 import za.co.talvalia.itsm.data.model.Deal
+
+/** A deal Card's content as Java builds it, `DealCardContent(deal, kind)`: kind 0 the header, 1 the details, else a list row. */
+class DealCardContent(deal: Deal, kind: Int) : Function3<ColumnScope, Composer, Int, Any?> {
+    private val content = when (kind) { 0 -> headerContent(deal); 1 -> detailsContent(deal); else -> listContent(deal) } as ComposableLambda
+
+    // Runs the body whenever the caller does (bit 1 forces it): the caller's "same" bits would
+    // otherwise let this inner lambda skip a deal that changed at the same list position.
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = content.invoke(scope, composer, changed or 1)
+}
 
 // Card body: title, amount and stage badge
 private fun headerContent(deal: Deal): @Composable ColumnScope.() -> Unit = {

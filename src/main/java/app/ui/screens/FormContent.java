@@ -149,7 +149,7 @@ public final class FormContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) valueChange;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, (Function2) ScreenSingletons.placeholderContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, shape, null, composer, 12582960, 113442816, 0, 5799800);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, (Function2) ItemLambdas.LoadingContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, shape, null, composer, 12582960, 113442816, 0, 5799800);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, spacing));
                     composer.startReplaceGroup(196193174);
                     boolean sendInvalid = composer.changedInstance(scope) | composer.changed(label);
@@ -190,7 +190,7 @@ public final class FormContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ScreenSingletons.titleContent;
+                    ComposableLambda title = ItemLambdas.HeaderContent;
                     // Only valid for kind 2, where extra is the back callback; for other kinds it
                     // is a state and this cast would fail.
                     Function0 onBack = (Function0) extra;

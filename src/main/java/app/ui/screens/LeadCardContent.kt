@@ -16,6 +16,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -25,8 +27,17 @@ import androidx.compose.ui.unit.sp
 import app.ui.components.LeadAvatarIcon
 import app.ui.components.LeadStatusBadge
 import app.ui.theme.Primary
-import app.ui.widgets.LeadField
+import app.ui.components.LabeledRow as LeadField
 import za.co.talvalia.itsm.data.model.Lead
+
+/** A lead Card's content as Java builds it, `LeadCardContent(lead, kind)`: the body below for that kind. */
+class LeadCardContent(lead: Lead, kind: Int) : Function3<ColumnScope, Composer, Int, Any?> {
+    private val content = LeadCardContent(kind, lead) as ComposableLambda
+
+    // Runs the body whenever the caller does (bit 1 forces it): the caller's "same" bits would
+    // otherwise let this inner lambda skip a lead that changed at the same list position.
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = content.invoke(scope, composer, changed or 1)
+}
 
 // Card content for a lead; the variant picks the summary, details or list-row layout.
 fun LeadCardContent(variant: Int, lead: Lead): @Composable ColumnScope.() -> Unit = {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.components.Navigator;
-import app.ui.theme.MessageRenderer;
+import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import za.co.talvalia.itsm.data.model.TicketMessage;
 
 /**
  * The kind field picks what payload holds: 0 means a TicketMessage, and any other value means a
- * Q.b_2 passed to MessageRenderer.
+ * Q.b_2 passed to AppTheme.
  */
 public final class MessageScreenComposable implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class MessageScreenComposable implements Function2 {
                 // is in the branch for 0.
                 integer.getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                MessageRenderer.render((ComposableLambda) this.payload, composer, changed);
+                ThemeKt.AppTheme((Function2) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class MessageText implements Function2 {
             default:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    StatusChip.messageBody(message, composer, updated);
+                    StatusChip.LeadStatusBadge(message, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import callbacks.ItemClick;
-import tickets.TicketCards;
+import components.TicketComponents;
 import za.co.talvalia.itsm.data.model.Asset;
 import za.co.talvalia.itsm.data.model.Contact;
 import za.co.talvalia.itsm.data.model.Deal;
@@ -252,7 +252,7 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
             composer.endReplaceGroup();
             // Tickets use their own card, not the full-width card built in the other branches, so
             // the fill and color setup is absent here.
-            TicketCards.TicketCard(ticket, clickAction, composer, 0);
+            TicketComponents.TicketCard(ticket, clickAction, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();

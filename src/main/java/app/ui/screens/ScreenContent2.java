@@ -181,7 +181,7 @@ public final class ScreenContent2 implements Function2 {
          Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Top bar with title, navigation icon and actions.
-            ComposableLambda title = TopBarLambdas.TITLE;
+            ComposableLambda title = ListItemSingletons.assetTitle;
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1123951023, true, new CallbackContent((Function0)action, 10), composer, 54);
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1020322792, true, new ActionButtonContent(state, 5), composer, 54);
             float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();

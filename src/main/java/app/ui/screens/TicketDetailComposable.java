@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.components.TicketComposables;
+import app.ui.navigation.NavigationScaffold;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds the arguments of a TicketDetailContent call; the body is read straight from the field, not
+ * Holds the arguments of a StatCard call; the body is read straight from the field, not
  * from a local copy.
  */
 public final class TicketDetailComposable implements Function2 {
@@ -39,7 +39,7 @@ public final class TicketDetailComposable implements Function2 {
         ImageVector tp = this.theme;
         long c = this.color;
         Modifier mod = this.modifier;
-        TicketComposables.TicketDetailContent(t, body, tp, c, mod, composer, flags);
+        NavigationScaffold.StatCard(t, body, tp, c, mod, composer, flags);
         return Unit.INSTANCE;
     }
 }

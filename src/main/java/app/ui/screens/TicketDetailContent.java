@@ -222,7 +222,7 @@ public final class TicketDetailContent implements Function3 {
                     // The subject takes the remaining header width with a weight, keeping space
                     // for the status badge, and is cut to one line with ellipsis overflow.
                     TextKt.Text(ticket.getSubject(), RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
-                    components.TicketComponents.StatusBadge(ticket.getStatus(), composer, 0);
+                    app.ui.components.ScreensKt.StatusBadge(ticket.getStatus(), composer, 0);
                     composer.endNode();
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
                     // The description is limited to two lines with ellipsis overflow so list cards

@@ -12,7 +12,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
  * Profile-style header: avatar initial, name, title, a status badge and an optional extra line.
  */
 @Composable
-private fun TicketDetailHeader(nameState: MutableState<String>, titleState: MutableState<String>, labelState: MutableState<String>, valueState: MutableState<String>) {
+fun TicketDetailHeader(nameState: MutableState<String>, titleState: MutableState<String>, labelState: MutableState<String>, valueState: MutableState<String>) {
     Column(modifier = Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         // Empty name shows "U" in the avatar, matching the "User" fallback below.
         val initial = nameState.value.firstOrNull()?.uppercase() ?: "U"
@@ -63,13 +66,17 @@ private fun TicketDetailHeader(nameState: MutableState<String>, titleState: Muta
 }
 
 /**
- * Button with no label that starts ActionLauncher for the given item.
+ * The red "Delete" text button that starts ActionLauncher for the given item.
  */
 @Composable
 fun ActionButton(scope: CoroutineScope, loadingState: MutableState<Boolean>, itemId: String, onDone: () -> Unit) {
     // The click handler is remembered per scope, item and callback, so a change in any of them
     // rebuilds it; loadingState is not a key.
-    androidx.compose.material3.Button(
-        onClick = remember(scope, itemId, onDone) { ActionLauncher(scope, loadingState, itemId, onDone, 0) }
-    ) { }
+    androidx.compose.material3.TextButton(
+        onClick = remember(scope, itemId, onDone) { ActionLauncher(scope, loadingState, itemId, onDone, 0) } as () -> Unit
+    ) { ListItemSingletons.confirmButton.invoke(this, currentComposer, 0) }
 }
+
+/** The asset delete dialog's confirm button as AssetScaffoldContent builds it: [ActionButton], whose flag is the dialog's. */
+class TicketDetailHeader(scope: CoroutineScope, itemId: String, onDone: () -> Unit, dialogVisible: MutableState<Boolean>) :
+    Function2<Composer, Int, Any?> by (@Composable { ActionButton(scope, dialogVisible, itemId, onDone) } as ComposableLambda)

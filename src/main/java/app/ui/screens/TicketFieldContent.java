@@ -37,12 +37,12 @@ public final class TicketFieldContent implements Function2 {
         switch (kind) {
             case 0:
                 changedValue.intValue();
-                widgets.Widgets.InfoRow((String) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.components.LabeledRow.show((String) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 // Serves only as a null check on changedValue; the integer itself is not read.
                 changedValue.getClass();
-                k0.c_2.h((String) this.first, (ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                components.SettingsComponents.SettingsSection((String) this.first, (kotlin.jvm.functions.Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 changedValue.intValue();

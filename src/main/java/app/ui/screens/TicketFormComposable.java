@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.components.TicketComposables;
+import app.ui.navigation.NavigationScaffold;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Holds the arguments of a TicketFormContent call so the composer can run that call again with the
+ * Holds the arguments of a QuickLinkCard call so the composer can run that call again with the
  * same values.
  */
 public final class TicketFormComposable implements Function2 {
@@ -34,7 +34,7 @@ public final class TicketFormComposable implements Function2 {
         // The stored flags get their lowest bit set, as in the other composables here, before they
         // are passed on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TicketComposables.TicketFormContent(
+        NavigationScaffold.QuickLinkCard(
             this.title, this.body, this.theme, this.onClick,
             composer, changed);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.auth.AuthRepository;
-import app.ui.components.TicketComposables;
+import app.ui.navigation.NavigationScaffold;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of a TicketScreenContent call so the composer can run that call again.
+ * Holds the arguments of a dashboard (host) call so the composer can run that call again.
  */
 public final class TicketScreenComposable implements Function2 {
     public final AuthRepository host;
@@ -41,7 +41,7 @@ public final class TicketScreenComposable implements Function2 {
         // The OR with 1 sets the lowest bit of the stored flags before updateChangedFlags adjusts them, and
         // the result is passed on as the changed argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TicketComposables.TicketScreenContent(
+        NavigationScaffold.host(
             this.host, this.onBack, this.onRetry, this.onSubmit,
             this.onOpen, this.onSelect, this.onEdit, this.onClose,
             composer, changed);

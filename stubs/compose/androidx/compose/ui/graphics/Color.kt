@@ -8,6 +8,10 @@ value class Color(val value: ULong) {
     val red: Float get() = ((bits ushr 48) and 0xff) / 255f
     val green: Float get() = ((bits ushr 40) and 0xff) / 255f
     val blue: Float get() = ((bits ushr 32) and 0xff) / 255f
+    /** A copy with other components (sRGB, 0..1). */
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        if (bits == 16L) this else Color(red, green, blue, alpha)
+
     override fun toString() = if (bits == 16L) "Color.Unspecified" else "Color(#%08X)".format((bits ushr 32).toInt())
 
     companion object {
@@ -51,9 +55,9 @@ inline fun Color.takeOrElse(block: () -> Color): Color = if (value != 16UL) this
 @JvmName("toArgb")
 fun Color.toArgb(): Int = if (value == 16UL) 0 else (bits ushr 32).toInt()
 
-/** Color.copy(alpha = ...): the same color with another alpha. */
+/** Java-facing Color.copy(alpha = ...) (ColorKt.copy(long color, float alpha)); Kotlin code uses the member copy. */
 @JvmName("copy")
-fun Color.copy(alpha: Float): Color {
+fun Color.withAlpha(alpha: Float): Color {
     if (value == 16UL) return this
     val a = (alpha.coerceIn(0f, 1f) * 255 + .5f).toInt()
     return Color(((a.toLong() shl 56) or (bits and 0x00ffffff00000000L)).toULong())

@@ -52,6 +52,14 @@ fun argbOf(packed: Long, fallback: Int = 0xFF000000.toInt()): Int = if (packed =
 /** Marks a node for the renderer ("field", "label", ...). */
 data class StandInRoleElement(val role: String) : Modifier.Element
 
+/** Hands the phone a gesture's handler on this node's view: a pull-down to refresh, or the back key. */
+class GestureElement(val key: Int, val handler: () -> Boolean) : Modifier.Element
+
+object Gestures {
+    const val PULL_TO_REFRESH = 0x7f0f0001
+    const val BACK = 0x7f0f0002
+}
+
 /** Layout facts read off a node's modifier, in px. */
 class ModInfo {
     var ml = 0; var mt = 0; var mr = 0; var mb = 0
@@ -73,6 +81,7 @@ class ModInfo {
     var alpha = 1f
     var testTag: String? = null
     var role: String? = null
+    val gestures = ArrayList<GestureElement>()
     val hm get() = ml + mr
     val vm get() = mt + mb
 
@@ -126,6 +135,7 @@ class ModInfo {
                     is AlphaElement -> i.alpha = e.alpha
                     is TestTagElement -> i.testTag = e.tag
                     is StandInRoleElement -> i.role = e.role
+                    is GestureElement -> i.gestures += e
                 }
             }
             return i
@@ -210,6 +220,7 @@ open class LayoutNode : ComposeUiNode {
             view.setOnClickListener(null); view.isClickable = false
         }
         if (i.testTag != null) view.tag = i.testTag
+        for (g in i.gestures) view.setTag(g.key, g.handler)
         view.alpha = i.alpha
     }
 
@@ -298,17 +309,20 @@ open class LayoutNode : ComposeUiNode {
 
     private fun syncFieldLabel(vg: ViewGroup) {
         var label: String? = null
+        var placeholder: String? = null
         var edit: EditText? = null
-        fun walk(v: View, inLabel: Boolean) {
+        fun walk(v: View, inRole: String?) {
             val n = (v.layoutParams as? NodeLp)?.node
-            val isLabel = inLabel || (n != null && n !== this && n.info(v.resources.displayMetrics.density).role == "label")
+            val role = inRole ?: n?.takeIf { it !== this }?.info(v.resources.displayMetrics.density)?.role
             if (v is EditText) { if (edit == null) edit = v; return }
-            if (v is TextView && isLabel && label == null) label = v.text.toString()
-            if (v is ViewGroup) for (k in 0 until v.childCount) walk(v.getChildAt(k), isLabel)
+            if (v is TextView && role == "label" && label == null) label = v.text.toString()
+            if (v is TextView && role == "placeholder" && placeholder == null) placeholder = v.text.toString()
+            if (v is ViewGroup) for (k in 0 until v.childCount) walk(v.getChildAt(k), role?.takeIf { it == "label" || it == "placeholder" })
         }
-        walk(vg, false)
+        walk(vg, null)
         val e = edit ?: return
-        val l = label ?: return
+        // A field with no label is named by its placeholder.
+        val l = label ?: placeholder ?: return
         if (e.contentDescription?.toString() != l) e.contentDescription = l
     }
 
@@ -358,7 +372,7 @@ class NodeViewGroup(context: Context, val node: LayoutNode) : ViewGroup(context)
         return s
     }
 
-    private fun measureChild(c: View, availW: Int, availH: Int, forceH: Int = -1, forceW: Int = -1) {
+    private fun measureNode(c: View, availW: Int, availH: Int, forceH: Int = -1, forceW: Int = -1) {
         val i = infoOf(c)
         val ws = if (forceW >= 0) MeasureSpec.makeMeasureSpec(forceW, MeasureSpec.EXACTLY)
         else spec(availW, i.fixedW, if (i.matchParent) 1f else i.fillW, i.hm, i.minW, i.maxW)
@@ -395,7 +409,7 @@ class NodeViewGroup(context: Context, val node: LayoutNode) : ViewGroup(context)
                 for (c in kids) {
                     val i = infoOf(c)
                     if (i.weight > 0f && innerH >= 0) { weighted.add(c); continue }
-                    measureChild(c, innerW, if (innerH >= 0) max(0, innerH - used) else UNBOUNDED)
+                    measureNode(c, innerW, if (innerH >= 0) max(0, innerH - used) else UNBOUNDED)
                     used += c.measuredHeight + i.vm
                     contentW = max(contentW, c.measuredWidth + i.hm)
                 }
@@ -405,8 +419,8 @@ class NodeViewGroup(context: Context, val node: LayoutNode) : ViewGroup(context)
                     for (c in weighted) {
                         val i = infoOf(c)
                         val h = max(0, (rem * i.weight / total).roundToInt() - i.vm)
-                        if (i.weightFill) measureChild(c, innerW, UNBOUNDED, forceH = h)
-                        else measureChild(c, innerW, h + i.vm)
+                        if (i.weightFill) measureNode(c, innerW, UNBOUNDED, forceH = h)
+                        else measureNode(c, innerW, h + i.vm)
                         used += c.measuredHeight + i.vm
                         contentW = max(contentW, c.measuredWidth + i.hm)
                     }
@@ -420,7 +434,7 @@ class NodeViewGroup(context: Context, val node: LayoutNode) : ViewGroup(context)
                 for (c in kids) {
                     val i = infoOf(c)
                     if (i.weight > 0f && innerW >= 0) { weighted.add(c); continue }
-                    measureChild(c, if (innerW >= 0) max(0, innerW - used) else UNBOUNDED, innerH)
+                    measureNode(c, if (innerW >= 0) max(0, innerW - used) else UNBOUNDED, innerH)
                     used += c.measuredWidth + i.hm
                     contentH = max(contentH, c.measuredHeight + i.vm)
                 }
@@ -430,8 +444,8 @@ class NodeViewGroup(context: Context, val node: LayoutNode) : ViewGroup(context)
                     for (c in weighted) {
                         val i = infoOf(c)
                         val w = max(0, (rem * i.weight / total).roundToInt() - i.hm)
-                        if (i.weightFill) measureChild(c, UNBOUNDED, innerH, forceW = w)
-                        else measureChild(c, w + i.hm, innerH)
+                        if (i.weightFill) measureNode(c, UNBOUNDED, innerH, forceW = w)
+                        else measureNode(c, w + i.hm, innerH)
                         used += c.measuredWidth + i.hm
                         contentH = max(contentH, c.measuredHeight + i.vm)
                     }
@@ -442,14 +456,14 @@ class NodeViewGroup(context: Context, val node: LayoutNode) : ViewGroup(context)
                 for (c in kids) {
                     val i = infoOf(c)
                     if (i.matchParent) continue
-                    measureChild(c, innerW, innerH)
+                    measureNode(c, innerW, innerH)
                     contentW = max(contentW, c.measuredWidth + i.hm)
                     contentH = max(contentH, c.measuredHeight + i.vm)
                 }
                 for (c in kids) {
                     val i = infoOf(c)
                     if (!i.matchParent) continue
-                    measureChild(c, UNBOUNDED, UNBOUNDED, forceH = max(0, contentH - i.vm), forceW = max(0, contentW - i.hm))
+                    measureNode(c, UNBOUNDED, UNBOUNDED, forceH = max(0, contentH - i.vm), forceW = max(0, contentW - i.hm))
                 }
             }
         }
@@ -580,7 +594,6 @@ class ComposeRootView(context: Context) : FrameLayout(context) {
         rootNode.attach(this)
         addView(rootNode.view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(overlayLayer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        rootNode.modifier = androidx.compose.foundation.layout.FillElement(2, 1f)
     }
 }
 

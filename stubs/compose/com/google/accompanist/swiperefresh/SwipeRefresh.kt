@@ -1,5 +1,5 @@
-// Stand-in for com.google.accompanist.swiperefresh (SwipeRefresh, SwipeRefreshState), not the real library: no gesture,
-// the container view is tagged "SwipeRefresh".
+// Stand-in for com.google.accompanist.swiperefresh (SwipeRefresh, SwipeRefreshState), not the real library: the container
+// view is tagged "SwipeRefresh" and hands the phone its pull-down handler.
 package com.google.accompanist.swiperefresh
 
 import androidx.compose.foundation.layout.Box
@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.GestureElement
+import androidx.compose.ui.node.Gestures
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -41,7 +43,7 @@ fun SwipeRefresh(
     clipIndicatorToPadding: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    Box(modifier.testTag("SwipeRefresh")) {
+    Box(modifier.testTag("SwipeRefresh").then(GestureElement(Gestures.PULL_TO_REFRESH) { if (swipeEnabled) onRefresh(); swipeEnabled })) {
         content()
         Box(Modifier.align(indicatorAlignment)) { indicator(state, refreshTriggerDistance) }
     }

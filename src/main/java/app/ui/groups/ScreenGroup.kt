@@ -1,0 +1,53 @@
+@file:JvmName("ScreenGroup")
+
+package app.ui.groups
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.screens.ScreenContent2
+import app.ui.screens.SectionLambdas
+import app.ui.screens.SetFlagAndLaunch
+import app.ui.screens.fetchLeadsByStatus
+import app.ui.screens.fetchLeadsFromService
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import za.co.talvalia.itsm.data.model.Asset
+import za.co.talvalia.itsm.data.model.Contact
+
+/** Asset list: the organisation's assets as cards, pulled down to reload; a tap opens the asset. */
+@Composable
+fun showSingle(onAssetClick: (String) -> Unit) {
+    val assets = remember { mutableStateOf<List<Asset>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { fetchLeadsFromService(assets, loading) }
+    RecordList(assets, loading, 2, SectionLambdas.DefaultContent, onAssetClick)
+}
+
+/** Contact list: the contacts as cards, pulled down to reload; a tap opens the contact. */
+@Composable
+fun show(onContactClick: (String) -> Unit) {
+    val contacts = remember { mutableStateOf<List<Contact>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { fetchLeadsByStatus(contacts, loading) }
+    RecordList(contacts, loading, 3, SectionLambdas.AlternateContent, onContactClick)
+}
+
+/**
+ * A list screen's body: [ScreenContent2] of the given kind (0 deals, 1 leads, 2 assets, 3 contacts)
+ * inside a swipe-refresh whose refresh is [SetFlagAndLaunch] of the same kind.
+ */
+@Composable
+internal fun RecordList(items: MutableState<*>, loading: MutableState<Boolean>, kind: Int, indicator: ComposableLambda, onItemClick: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    SwipeRefresh(
+        state = rememberSwipeRefreshState(loading.value),
+        onRefresh = remember(scope) { SetFlagAndLaunch(scope, loading, items, kind) } as () -> Unit,
+        indicator = { state, trigger -> indicator.invoke(state, trigger, currentComposer, 0) },
+    ) { ScreenContent2(onItemClick, items, kind).invoke(currentComposer, 0) }
+}
