@@ -42,8 +42,8 @@ class Phone {
     }
 
     /**
-     * Lets the main looper run until no request is in flight and the screen stops changing
-     * (network replies arrive on other threads).
+     * Lets the main looper run until no request is in flight, no spinner shows and the screen stops
+     * changing, as a person waits (network replies arrive on other threads).
      */
     fun settle(): String {
         var last = ""
@@ -52,7 +52,7 @@ class Phone {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val now = screen()
             if (now == last) same++ else { same = 0; last = now }
-            if (same >= 5 && ApiClient.httpClient.dispatcher.runningCallsCount() == 0) return now
+            if (same >= 5 && ApiClient.httpClient.dispatcher.runningCallsCount() == 0 && "<progress>" !in now) return now
             Thread.sleep(15)
         }
         return last
