@@ -139,6 +139,12 @@ class Phone {
 
     fun shows(text: String): Boolean = screen().contains(text)
 
+    /** Waits until [text] shows, as a person waits for a screen; gives up after a few seconds. */
+    fun waitFor(text: String): Phone {
+        repeat(100) { if (shows(text)) return this; Thread.sleep(50); settle() }
+        error("\"$text\" never showed:\n" + screen())
+    }
+
     /** Saves the screen as a PNG picture. */
     fun screenshot(file: File): File {
         val v = root

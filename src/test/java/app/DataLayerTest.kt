@@ -8,43 +8,23 @@ import app.auth.dataStore
 import app.ui.screens.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.*
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.StubServer
 import za.co.talvalia.itsm.data.model.*
 
 /** Drives AuthRepository and the action classes against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
-    companion object {
-        private val server = StubServer()
-
-        @JvmStatic @BeforeClass fun startServer() {
-            server.start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
+class DataLayerTest : AppTest() {
     private lateinit var repo: AuthRepository
     private val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
 
-    @Before fun signedOut() = runBlocking {
+    @Before fun repository() {
         repo = AuthRepository(RuntimeEnvironment.getApplication())
-        repo.logout()
     }
 
     private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
-
-    private fun lastMail(part: String): String = server.mail.last { part in it }
 
     private fun login(email: String): Boolean = runBlocking {
         var done = false
@@ -87,7 +67,7 @@ class DataLayerTest {
         assertFalse(done)
         assertNotNull(error.value)
 
-        val code = lastMail("MFA code").substringAfterLast(": ")
+        val code = mail("MFA code")
         VerifyTokenAction(repo, { done = true }, loading, error, state(code), mfaEmail, userId).invoke()
         assertTrue(done)
         assertNull(error.value)
@@ -98,7 +78,7 @@ class DataLayerTest {
         val sent = state(false)
         SendMagicLinkAction(repo, loading, error, state("agent@example.com"), sent).invoke()
         assertTrue(sent.value)
-        val token = lastMail("magic link").substringAfter("token=").substringBefore("&")
+        val token = mail("magic link").substringAfter("token=").substringBefore("&")
         repo.verifyMagicLink(token, "agent@example.com")
         assertTrue(repo.isLoggedIn())
     }
@@ -107,7 +87,7 @@ class DataLayerTest {
         val sent = state(false)
         SendResetLinkAction(repo, loading, error, state("agent@example.com"), sent).invoke()
         assertTrue(sent.value)
-        assertTrue(lastMail("reset link").contains("to=agent@example.com"))
+        assertTrue(server.mail.last().contains("to=agent@example.com reset link"))
     }
 
     @Test fun logoutClearsTheSession() = runBlocking {

@@ -1,55 +1,15 @@
 package app
 
 import androidx.compose.runtime.mutableStateOf
-import app.auth.AuthRepository
 import app.ui.screens.CreateTicketAction
-import device.Phone
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubserver.StubServer
 
 /** Tickets: the list with its status filter and refresh, the detail with messages, reply and status, and create. */
-@RunWith(RobolectricTestRunner::class)
-class TicketsTest {
-    companion object {
-        private val server = StubServer()
-
-        @JvmStatic @BeforeClass fun startServer() {
-            server.start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
-    @Before fun signedOut() = runBlocking { AuthRepository(RuntimeEnvironment.getApplication()).logout() }
-
-    private fun Phone.waitFor(text: String): Phone {
-        repeat(100) { if (shows(text)) return this; Thread.sleep(50); settle() }
-        fail("\"$text\" never showed:\n" + screen())
-        return this
-    }
-
-    /** Signs in as the agent and opens the ticket list. */
-    private fun tickets(): Phone {
-        val phone = Phone().open().waitFor("Sign in")
-        phone.type("Email", "agent@example.com")
-        phone.type("Password", "password123")
-        phone.tap("Sign In")
-        phone.waitFor("Quick Links").tap("Tickets")
-        return phone.waitFor("Payroll system password reset")
-    }
-
+class TicketsTest : AppTest() {
     @Test fun listFiltersByStatusAndRefreshReloads() {
-        val phone = tickets()
+        open("Tickets", "Payroll system password reset")
         phone.tap("resolved")
         phone.waitFor("Mailbox full")
         assertFalse(phone.shows("New laptop for intern"))
@@ -68,7 +28,7 @@ class TicketsTest {
     }
 
     @Test fun detailShowsTheTicketAndItsMessagesAndAReplyAppears() {
-        val phone = tickets()
+        open("Tickets", "Payroll system password reset")
         phone.tap("VPN drops every hour")
         phone.waitFor("From: Johan van Wyk").waitFor("critical").waitFor("Suspect the gateway's rekey timer.")
         phone.type("", "Rebooted the gateway")
@@ -77,7 +37,7 @@ class TicketsTest {
     }
 
     @Test fun statusChangeShowsInTheDetailAndTheFilteredList() {
-        val phone = tickets()
+        open("Tickets", "Payroll system password reset")
         phone.tap("Printer offline")
         phone.waitFor("The second-floor printer shows offline")
         phone.tap("open")
@@ -90,7 +50,7 @@ class TicketsTest {
     }
 
     @Test fun newTicketNeedsASubjectAndThenAppearsInTheList() {
-        val phone = tickets()
+        open("Tickets", "Payroll system password reset")
         phone.tap("Create")
         phone.waitFor("New Ticket").tap("Create Ticket")
         phone.waitFor("400")
