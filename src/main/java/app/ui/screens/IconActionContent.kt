@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-/** A top bar's back button (kind 17: the ticket detail's) running [onBack]. */
+/** A top bar's back button running [onBack]: kind 10 is the asset detail's, 17 the ticket detail's. */
 @Suppress("UNCHECKED_CAST")
 class IconActionContent(onBack: () -> Unit, kind: Int) : Function2<Composer, Int, Unit> by (@Composable {
-    IconButton(onClick = onBack) { ItemLambdas.EmptyContent.invoke(currentComposer, 0) }
+    IconButton(onClick = onBack) {
+        (if (kind == 10) ListItemSingletons.backAsset else ItemLambdas.EmptyContent).invoke(currentComposer, 0)
+    }
 } as Function2<Composer, Int, Unit>)

@@ -182,7 +182,7 @@ public final class ScreenContent2 implements Function2 {
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Top bar with title, navigation icon and actions.
             ComposableLambda title = ListItemSingletons.assetTitle;
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1123951023, true, new CallbackContent((Function0)action, 10), composer, 54);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1123951023, true, new IconActionContent((Function0)action, 10), composer, 54);
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1020322792, true, new ActionButtonContent(state, 5), composer, 54);
             float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             AppBarKt.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), composer), null, composer, 3462, 178);
