@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             // Inserting creates a new layout node; otherwise the existing node is
                             // reused and only updated.
@@ -131,15 +131,15 @@ public final class ScreenContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             // The key hash is written only on insert or when it differs, which
                             // avoids a needless slot write.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                             ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.accentColor, 0.0F, 0L, 0, composer, 48, 29);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -92,7 +92,7 @@ public final class AssetCardContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerPadded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         // Every node below follows the same order: start node, create or reuse,
                         // then set measure policy, locals, key hash, modifier; each start is
                         // matched by a later endNode(), so adding or removing a child must keep the
@@ -103,17 +103,17 @@ public final class AssetCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         RuntimeAdapters.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         RuntimeAdapters.set(composer, setCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, avoiding a redundant update on recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         RuntimeAdapters.set(composer, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The 48 flag value passes centre-vertical alignment as a stable argument
@@ -216,20 +216,20 @@ public final class AssetCardContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerPadded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, columnModifier);
                         LabeledRow.show("Manufacturer", asset.getManufacturer(), composer, 6);
                         LabeledRow.show("Model", asset.getModel(), composer, 6);
                         LabeledRow.show("Serial Number", asset.getSerialNumber(), composer, 6);
@@ -261,22 +261,22 @@ public final class AssetCardContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, outerPadded);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         RuntimeAdapters.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         RuntimeAdapters.set(composer, setCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         RuntimeAdapters.set(composer, setModifier, rowModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Compact row uses a smaller 40 box with 10 corners and a 20 icon inside,

@@ -80,20 +80,20 @@ public final class AssetScaffoldContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, boxModifier);
                 ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -114,20 +114,20 @@ public final class AssetScaffoldContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RuntimeAdapters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).getSurface(), composer);
                     // Header card and detail card share the surface colour and 12 corner radius,

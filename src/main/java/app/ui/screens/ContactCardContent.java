@@ -85,7 +85,7 @@ public final class ContactCardContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused instead.
@@ -94,17 +94,17 @@ public final class ContactCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     RuntimeAdapters.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     RuntimeAdapters.set(composer, setLocals, columnLocals);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the stored value,
                     // avoiding a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         RuntimeAdapters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     RuntimeAdapters.set(composer, setModifier, columnModifier);
                     // Round avatar showing the contact's initials
                     Modifier avatarClip = ClipKt.clip(SizeKt.size(baseModifier, 64), RoundedCornerShapeKt.getCircleShape());
@@ -170,20 +170,20 @@ public final class ContactCardContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         RuntimeAdapters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     String phone = contact.getPhone();
                     // A blank phone or company shows "Not provided" rather than an empty value.
                     app.ui.components.LabeledRow.show("Phone", StringsKt.isBlank(phone) ? "Not provided" : phone, composer, 6);
@@ -213,22 +213,22 @@ public final class ContactCardContent implements Function3 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     RuntimeAdapters.set(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     RuntimeAdapters.set(composer, setLocals, rowLocals);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         RuntimeAdapters.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     RuntimeAdapters.set(composer, setModifier, rowModifier);
                     // Row scope is needed to give the text column a weight so it fills the space
                     // left beside the avatar.

@@ -94,20 +94,20 @@ public final class FormContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     MutableState textState = this.textState;
                     String text = (String) textState.getValue();

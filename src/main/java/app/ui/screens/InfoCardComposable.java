@@ -76,22 +76,22 @@ public final class InfoCardComposable implements Function3 {
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasure = ComposeUiNode.SetMeasurePolicy;
             RuntimeAdapters.set(composer, setMeasure, layout);
-            Function2 setCompLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompLocals = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeAdapters.set(composer, setCompLocals, locals1);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 RuntimeAdapters.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
-            Function2 setMod = ComposeUiNode.Companion.getSetModifier();
+            Function2 setMod = ComposeUiNode.SetModifier;
             RuntimeAdapters.set(composer, setMod, mod1);
             RowScope col = RowScopeInstance.INSTANCE;
             Modifier sized = SizeKt.size(companion, 40);

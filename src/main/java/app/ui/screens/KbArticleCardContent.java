@@ -75,7 +75,7 @@ public final class KbArticleCardContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             // Opens the column's layout node. It must be balanced by the end(true) after the
             // category group; moving either call breaks the slot table.
             composer.startReusableNode();
@@ -85,18 +85,18 @@ public final class KbArticleCardContent implements Function3 {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             RuntimeAdapters.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeAdapters.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written again only on first insert or when it differs from the
             // remembered one, which avoids a setter call on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             RuntimeAdapters.set(composer, setModifier, materialized);
             KbArticle article = (KbArticle)this.argument;
             TextKt.Text(article.getTitle(), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -166,7 +166,7 @@ public final class KbArticleCardContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);
@@ -174,14 +174,14 @@ public final class KbArticleCardContent implements Function3 {
                composer.useNode();
             }
 
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Flag 6 marks the scope argument as static, so the child lambda does not compare it
             // when it decides to skip.

@@ -145,13 +145,13 @@ public final class ScreenComposables implements Function3 {
                     // table.
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer4.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer4.useNode();
                     }
-                    RuntimeAdapters.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-                    RuntimeAdapters.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
-                    Function2 composeUiSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer4, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+                    RuntimeAdapters.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, currentLocalMap);
+                    Function2 composeUiSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when the stored slot differs,
                     // which avoids a node update on every recomposition.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
@@ -159,7 +159,7 @@ public final class ScreenComposables implements Function3 {
                     }
                     // The modifier is applied last, after the measure policy, local map and key
                     // hash.
-                    RuntimeAdapters.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    RuntimeAdapters.set(composer4, ComposeUiNode.SetModifier, materialized);
                     IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 48), AppColors.primary, composer4, 3504, 0);
                     SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 12));
                     // Palette.primaryText is passed in a later argument slot; the 199686 flags and
@@ -205,17 +205,17 @@ public final class ScreenComposables implements Function3 {
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, padding2);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
-                        composer7.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer7.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer7.useNode();
                     }
-                    RuntimeAdapters.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy2);
-                    RuntimeAdapters.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
-                    Function2 composeUiSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer7, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy2);
+                    RuntimeAdapters.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, currentLocalMap2);
+                    Function2 composeUiSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
                         RuntimeAdapters.setCompositeKeyHash(keyHash2, composer7, keyHash2, composeUiSetter2);
                     }
-                    RuntimeAdapters.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    RuntimeAdapters.set(composer7, ComposeUiNode.SetModifier, materialized2);
                     IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 48), AppColors.primary, composer7, 3504, 0);
                     SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 12));
                     TextKt.Text("Check your inbox", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
@@ -577,17 +577,17 @@ public final class ScreenComposables implements Function3 {
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer15, padding3);
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
-                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer15.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer15.useNode();
                     }
-                    RuntimeAdapters.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    RuntimeAdapters.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap3);
-                    Function2 composeUiSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer15, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    RuntimeAdapters.set(composer15, ComposeUiNode.SetResolvedCompositionLocals, currentLocalMap3);
+                    Function2 composeUiSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), keyHash3)) {
                         RuntimeAdapters.setCompositeKeyHash(keyHash3, composer15, keyHash3, composeUiSetter3);
                     }
-                    RuntimeAdapters.set(composer15, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                    RuntimeAdapters.set(composer15, ComposeUiNode.SetModifier, materialized3);
                     long textSize4 = TextUnitKt.getSp(13);
                     TextKt.Text("No messages yet", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
                     // Closes the column node group; it must pair with startNode.

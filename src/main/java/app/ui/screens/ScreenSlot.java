@@ -237,7 +237,7 @@ public final class ScreenSlot implements Function3 {
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // Node emission order is fixed: create or reuse the node, then set measure
                         // policy, locals, key hash and modifier. Moving a setter after the
                         // children would leave them measured with stale values.
@@ -247,16 +247,16 @@ public final class ScreenSlot implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                        Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, which keeps recomposition from touching the node
                         // needlessly.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
                         // endNode() closes the reusable node; the following endReplaceGroup() closes the
                         // replace group opened above, so the two must stay paired and in this
@@ -283,20 +283,20 @@ public final class ScreenSlot implements Function3 {
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                             // Card colors are read from the current color scheme on each pass, so
                             // a theme change restyles the cards without extra state.
@@ -332,20 +332,20 @@ public final class ScreenSlot implements Function3 {
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                        Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -362,20 +362,20 @@ public final class ScreenSlot implements Function3 {
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                             CardColors holder = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
                             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-922124342, true, new DealCardContent(value, 0), composer, 54), composer,
@@ -406,20 +406,20 @@ public final class ScreenSlot implements Function3 {
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                        Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -436,20 +436,20 @@ public final class ScreenSlot implements Function3 {
                             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function0 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                             }
-                            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                             CardColors holder = CardDefaults.cardColors(((ColorScheme) composer.consume(themeKey)).getSurface(), composer);
                             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), holder, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2007612950, true, new LeadCardContent(value, 0), composer, 54), composer,
@@ -480,20 +480,20 @@ public final class ScreenSlot implements Function3 {
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
-                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+                        Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             RuntimeAdapters.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, composer, 48, 29);
                         composer.endNode();
                         composer.endReplaceGroup();

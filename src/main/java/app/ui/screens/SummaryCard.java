@@ -63,7 +63,7 @@ public final class SummaryCard implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // When the composer is inserting, a new column node is created from the factory;
             // otherwise the existing node is reused.
@@ -72,15 +72,15 @@ public final class SummaryCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one, so an unchanged group does no extra write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             Modifier iconModifier = SizeKt.size(modifier, 24);
             IconKt.Icon(this.icon, null, iconModifier, this.iconTint, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));

@@ -69,20 +69,20 @@ public final class TicketDetailContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     Ticket ticket = this.ticket;
                     TextKt.Text(ticket.getSubject(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
@@ -98,12 +98,12 @@ public final class TicketDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         RuntimeAdapters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     components.TicketComponents.PriorityBadge(ticket.getPriority(), composer, 0);
                     // Shows only the first 8 characters of the id, for example "ID: 3f2a9c1e" from
                     // a longer identifier.
@@ -140,12 +140,12 @@ public final class TicketDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), assigneePolicy);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), assigneeLocals);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, assigneePolicy);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, assigneeLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(assigneeKeyHash))) {
                             RuntimeAdapters.setCompositeKeyHash(assigneeKeyHash, composer, assigneeKeyHash, setKeyHash);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), assigneeModifier);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, assigneeModifier);
                         IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 14), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
                         TextKt.Text("Assigned: " + ticket.getAssignedTo(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -188,20 +188,20 @@ public final class TicketDetailContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         RuntimeAdapters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -212,12 +212,12 @@ public final class TicketDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, headerPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         RuntimeAdapters.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, headerModifier);
                     Ticket ticket = this.ticket;
                     // The subject takes the remaining header width with a weight, keeping space
                     // for the status badge, and is cut to one line with ellipsis overflow.
@@ -239,12 +239,12 @@ public final class TicketDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, footerPolicy);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, footerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                         RuntimeAdapters.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
-                    RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), footerModifier);
+                    RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, footerModifier);
                     components.TicketComponents.PriorityBadge(ticket.getPriority(), composer, 0);
                     // Keeps the first 10 characters of createdAt, which for a timestamp like
                     // "2024-05-01T10:20:00" leaves "2024-05-01".

@@ -137,20 +137,20 @@ public final class TicketScreenSlots implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier mod1 = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, layout);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                             RuntimeAdapters.setCompositeKeyHash(hash1, composer, hash1, setHash);
                         }
-                        RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod1);
+                        RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod1);
                         composer.startReplaceGroup(179885867);
                         Object backAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();

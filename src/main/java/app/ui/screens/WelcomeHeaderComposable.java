@@ -62,22 +62,22 @@ public final class WelcomeHeaderComposable implements Function2 {
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), simple);
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, simple);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals1);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is stored again only for a new node or when the stored hash
             // differs from hash1.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 RuntimeAdapters.setCompositeKeyHash(hash1, composer, hash1, setHash);
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod1);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod1);
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -89,12 +89,12 @@ public final class WelcomeHeaderComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, layout);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 RuntimeAdapters.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod2);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(end, alignment, composer, 0);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -105,12 +105,12 @@ public final class WelcomeHeaderComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textPolicy);
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, textPolicy);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 RuntimeAdapters.setCompositeKeyHash(hash3, composer, hash3, setHash);
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod3);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod3);
             long sizeSp = TextUnitKt.getSp(13);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long surface = ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node (ComposeUiNode), not the real library: the factory and setters the inlined Layout() calls use.
+// Stand-in for androidx.compose.ui.node (ComposeUiNode), not the real library: the factory and setters the inlined Layout() calls use,
+// as static fields for Java, which read them where R8 had inlined the companion's getters.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap
@@ -12,10 +13,10 @@ interface ComposeUiNode {
     var compositeKeyHash: Int
 
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        @JvmField val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        @JvmField val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        @JvmField val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        @JvmField val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
+        @JvmField val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
     }
 }
