@@ -13,9 +13,6 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
     abstract val name: String
     companion object {
         @JvmField val StringType: NavType<String?> = object : NavType<String?>(true) { override val name = "string" }
-        @JvmField val IntType: NavType<Int> = object : NavType<Int>(false) { override val name = "integer" }
-        @JvmField val LongType: NavType<Long> = object : NavType<Long>(false) { override val name = "long" }
-        @JvmField val BoolType: NavType<Boolean> = object : NavType<Boolean>(false) { override val name = "boolean" }
     }
 }
 
@@ -25,20 +22,11 @@ class NavArgument @JvmOverloads constructor(
     val defaultValue: Any? = null,
 )
 
-class NamedNavArgument(val name: String, val argument: NavArgument) {
-    operator fun component1() = name
-    operator fun component2() = argument
-}
+class NamedNavArgument(val name: String, val argument: NavArgument)
 
 class NavArgumentBuilder {
     var type: NavType<*>? = null
-    var nullable: Boolean = false
-    var defaultValue: Any? = null
-    fun build(): NavArgument = NavArgument(type ?: NavType.StringType, nullable, defaultValue)
 }
-
-fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
-    NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
 open class NavDestination(val route: String?) {
     val id: Int get() = route?.hashCode() ?: 0
@@ -53,8 +41,6 @@ class ComposeDestination(
 ) : NavDestination(route)
 
 class NavGraph(val startDestinationRoute: String, val destinations: List<ComposeDestination>) : NavDestination(null) {
-    val startDestinationId: Int get() = startDestinationRoute.hashCode()
-
     fun findNode(route: String): ComposeDestination? = destinations.firstOrNull { it.route == route }
 
     companion object {
@@ -70,7 +56,6 @@ class NavBackStackEntry internal constructor(val destination: NavDestination, va
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
-    var saveState: Boolean = false
 }
 
 class NavOptionsBuilder {
@@ -79,17 +64,6 @@ class NavOptionsBuilder {
     var popUpToId: Int = -1
     var popUpToRoute: String? = null
     var popUpToInclusive: Boolean = false
-    var popUpToSaveState: Boolean = false
-
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToRoute = route; popUpToId = -1
-        val b = PopUpToBuilder().apply(popUpToBuilder); popUpToInclusive = b.inclusive; popUpToSaveState = b.saveState
-    }
-
-    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToId = id; popUpToRoute = null
-        val b = PopUpToBuilder().apply(popUpToBuilder); popUpToInclusive = b.inclusive; popUpToSaveState = b.saveState
-    }
 }
 
 open class NavController {
@@ -105,13 +79,9 @@ open class NavController {
             navigate(value.startDestinationRoute)
         }
 
-    internal val hasGraph: Boolean get() = _graph != null
-
     /** The top entry; a read inside composition subscribes to changes. */
     val currentBackStackEntry: NavBackStackEntry? get() = currentState.value
     val previousBackStackEntry: NavBackStackEntry? get() = if (stack.size >= 2) stack[stack.size - 2] else null
-    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
-    val backStack: List<NavBackStackEntry> get() = stack.toList()
 
     internal val currentEntryState: State<NavBackStackEntry?> get() = currentState
 
@@ -176,18 +146,6 @@ open class NavController {
         publish()
         return true
     }
-
-    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
-        val idx = stack.indexOfLast { it.destination.route == route }
-        if (idx < 0) return false
-        val keep = if (inclusive) idx else idx + 1
-        if (keep >= stack.size) return false
-        while (stack.size > keep) stack.removeAt(stack.size - 1)
-        publish()
-        return true
-    }
-
-    fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController : NavController()

@@ -21,14 +21,6 @@ public final class RuntimeAdapters {
         }
     }
 
-    /** androidx.compose.runtime.Updater#set-impl(Composer, int, Function2): the whole guarded compound-key-hash write. */
-    public static <T> void set(Composer composer, Function2<? super T, ? super Integer, Unit> block, int value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), Integer.valueOf(value))) {
-            composer.updateRememberedValue(Integer.valueOf(value));
-            composer.apply(Integer.valueOf(value), block);
-        }
-    }
-
     /** R8 outline B1.a_2.t (= ComposeHelpers.applyCompositeKeyHash = ComposerKt.updateCompoundKeyHash): body of the guard above. */
     public static <T> void setCompositeKeyHash(int rememberedHash, Composer composer, int appliedHash,
             Function2<? super T, ? super Integer, Unit> block) {

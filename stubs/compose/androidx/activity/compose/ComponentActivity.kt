@@ -69,9 +69,6 @@ class ActivityComposition internal constructor(
 
 private val compositions = HashMap<Activity, ActivityComposition>()
 
-/** The composition setContent made for [activity], or null. */
-fun compositionOf(activity: Activity): ActivityComposition? = compositions[activity]
-
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Any?) {
     compositions.remove(this)?.dispose()
     val activity = this

@@ -3,14 +3,8 @@ package androidx.compose.animation
 
 interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
-interface AnimatedContentTransitionScope<S> {
-    val initialState: S
-    val targetState: S
-}
+interface AnimatedContentTransitionScope<S>
 
-abstract class EnterTransition { companion object { val None: EnterTransition = object : EnterTransition() {} } }
-abstract class ExitTransition { companion object { val None: ExitTransition = object : ExitTransition() {} } }
+abstract class EnterTransition
+abstract class ExitTransition
 class SizeTransform
-
-fun fadeIn(): EnterTransition = EnterTransition.None
-fun fadeOut(): ExitTransition = ExitTransition.None

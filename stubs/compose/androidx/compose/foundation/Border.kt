@@ -14,5 +14,3 @@ data class BorderElement(val width: Float, val color: Long, val shape: Shape) : 
 @JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     this then BorderElement(width.value, color.value.toLong(), shape)
-
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = border(border.width, border.color, shape)

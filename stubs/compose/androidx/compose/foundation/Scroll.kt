@@ -12,17 +12,6 @@ import androidx.compose.ui.Modifier
 class ScrollState(initial: Int) {
     var value: Int by mutableIntStateOf(initial)
         internal set
-    var maxValue: Int by mutableIntStateOf(Int.MAX_VALUE)
-        internal set
-    internal var scrollRequest: ((Int) -> Unit)? = null
-
-    suspend fun scrollTo(value: Int): Float {
-        val old = this.value
-        scrollRequest?.invoke(value) ?: run { this.value = value }
-        return (this.value - old).toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
 }
 
 @Composable

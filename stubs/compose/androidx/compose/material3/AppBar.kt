@@ -66,15 +66,6 @@ object TopAppBarDefaults {
     ): TopAppBarColors = make(MaterialTheme.colorScheme, containerColor, scrolledContainerColor, navigationIconContentColor,
         titleContentColor, actionIconContentColor)
 
-    @Composable
-    fun centerAlignedTopAppBarColors(
-        containerColor: Color = Color.Unspecified,
-        scrolledContainerColor: Color = Color.Unspecified,
-        navigationIconContentColor: Color = Color.Unspecified,
-        titleContentColor: Color = Color.Unspecified,
-        actionIconContentColor: Color = Color.Unspecified,
-    ): TopAppBarColors = topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)
-
     /** R8-specialised form the decompiled code calls: only containerColor (packed long) and the composer. */
     @JvmStatic
     @OptIn(InternalComposeApi::class)
@@ -120,16 +111,3 @@ fun TopAppBar(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) = AppBarRow(title, modifier, navigationIcon, actions, expandedHeight, colors, false)
-
-@Composable
-@JvmName("CenterAlignedTopAppBar")
-fun CenterAlignedTopAppBar(
-    title: @Composable () -> Any?,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Any? = {},
-    actions: @Composable RowScope.() -> Any? = {},
-    expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
-    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
-    colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
-    scrollBehavior: TopAppBarScrollBehavior? = null,
-) = AppBarRow(title, modifier, navigationIcon, actions, expandedHeight, colors, true)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (Button, TextButton, OutlinedButton, ButtonDefaults), not the real library:
+// Stand-in for androidx.compose.material3 (Button, TextButton, ButtonDefaults), not the real library:
 // clickable rows.
 package androidx.compose.material3
 
@@ -38,7 +38,6 @@ object ButtonDefaults {
     val TextButtonContentPadding: PaddingValues = PaddingValues(horizontal = 12.dp, vertical = 8.dp)
     val shape: Shape @Composable get() = CircleShape
     val textShape: Shape @Composable get() = CircleShape
-    val outlinedShape: Shape @Composable get() = CircleShape
 
     @Composable
     fun buttonColors(
@@ -66,12 +65,6 @@ object ButtonDefaults {
         return ButtonColors(containerColor, if (contentColor != Color.Unspecified) contentColor else s.primary,
             disabledContainerColor, if (disabledContentColor != Color.Unspecified) disabledContentColor else s.onSurface.copy(alpha = 0.38f))
     }
-
-    @Composable
-    fun outlinedButtonColors(
-        containerColor: Color = Color.Transparent,
-        contentColor: Color = Color.Unspecified,
-    ): ButtonColors = textButtonColors(containerColor, contentColor)
 
     @Composable
     fun buttonElevation(defaultElevation: Dp = 0.dp, pressedElevation: Dp = 0.dp, focusedElevation: Dp = 0.dp,
@@ -117,35 +110,6 @@ fun TextButton(
     elevation: ButtonElevation? = null,
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Any?,
-) = ButtonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
-
-@Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.outlinedShape,
-    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
-    elevation: ButtonElevation? = null,
-    border: BorderStroke? = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Any?,
-) = ButtonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
-
-@Composable
-fun FilledTonalButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.shape,
-    colors: ButtonColors = ButtonDefaults.buttonColors(
-        containerColor = MaterialTheme.colorScheme.secondaryContainer, contentColor = MaterialTheme.colorScheme.onSecondaryContainer),
-    elevation: ButtonElevation? = null,
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?,
 ) = ButtonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, content)

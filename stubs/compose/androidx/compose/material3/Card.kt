@@ -60,9 +60,6 @@ object CardDefaults {
     @Composable
     fun cardElevation(defaultElevation: Dp = 1.dp, pressedElevation: Dp = 1.dp, focusedElevation: Dp = 1.dp,
         hoveredElevation: Dp = 2.dp, draggedElevation: Dp = 6.dp, disabledElevation: Dp = 1.dp): CardElevation = CardElevation(defaultElevation)
-
-    @Composable
-    fun elevatedCardElevation(defaultElevation: Dp = 1.dp): CardElevation = CardElevation(defaultElevation)
 }
 
 @Composable

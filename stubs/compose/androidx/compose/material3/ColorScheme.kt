@@ -122,47 +122,6 @@ class ColorScheme(
     /** Cache slots the decompiled code fills (TopAppBar / NavigationBarItem default colours); start null. */
     @JvmField var defaultTopAppBarColorsCached: TopAppBarColors? = null
     @JvmField var defaultNavigationBarItemColorsCached: NavigationBarItemColors? = null
-    @JvmField var defaultCardColorsCached: CardColors? = null
-    @JvmField var defaultButtonColorsCached: ButtonColors? = null
-
-    fun copy(
-        primary: Color = this.primary,
-        onPrimary: Color = this.onPrimary,
-        primaryContainer: Color = this.primaryContainer,
-        onPrimaryContainer: Color = this.onPrimaryContainer,
-        inversePrimary: Color = this.inversePrimary,
-        secondary: Color = this.secondary,
-        onSecondary: Color = this.onSecondary,
-        secondaryContainer: Color = this.secondaryContainer,
-        onSecondaryContainer: Color = this.onSecondaryContainer,
-        tertiary: Color = this.tertiary,
-        onTertiary: Color = this.onTertiary,
-        tertiaryContainer: Color = this.tertiaryContainer,
-        onTertiaryContainer: Color = this.onTertiaryContainer,
-        background: Color = this.background,
-        onBackground: Color = this.onBackground,
-        surface: Color = this.surface,
-        onSurface: Color = this.onSurface,
-        surfaceVariant: Color = this.surfaceVariant,
-        onSurfaceVariant: Color = this.onSurfaceVariant,
-        surfaceTint: Color = this.surfaceTint,
-        inverseSurface: Color = this.inverseSurface,
-        inverseOnSurface: Color = this.inverseOnSurface,
-        error: Color = this.error,
-        onError: Color = this.onError,
-        errorContainer: Color = this.errorContainer,
-        onErrorContainer: Color = this.onErrorContainer,
-        outline: Color = this.outline,
-        outlineVariant: Color = this.outlineVariant,
-        scrim: Color = this.scrim,
-        surfaceBright: Color = this.surfaceBright,
-        surfaceContainer: Color = this.surfaceContainer,
-        surfaceContainerHigh: Color = this.surfaceContainerHigh,
-        surfaceContainerHighest: Color = this.surfaceContainerHighest,
-        surfaceContainerLow: Color = this.surfaceContainerLow,
-        surfaceContainerLowest: Color = this.surfaceContainerLowest,
-        surfaceDim: Color = this.surfaceDim,
-    ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
 
     override fun toString() = "ColorScheme(primary=$primary, surface=$surface)"
 }
@@ -204,45 +163,6 @@ fun lightColorScheme(
     surfaceContainerLow: Color = Color(0xFFF7F2FA),
     surfaceContainerLowest: Color = Color(0xFFFFFFFF),
     surfaceDim: Color = Color(0xFFDED8E1),
-): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
-
-fun darkColorScheme(
-    primary: Color = Color(0xFFD0BCFF),
-    onPrimary: Color = Color(0xFF381E72),
-    primaryContainer: Color = Color(0xFF4F378B),
-    onPrimaryContainer: Color = Color(0xFFEADDFF),
-    inversePrimary: Color = Color(0xFF6750A4),
-    secondary: Color = Color(0xFFCCC2DC),
-    onSecondary: Color = Color(0xFF332D41),
-    secondaryContainer: Color = Color(0xFF4A4458),
-    onSecondaryContainer: Color = Color(0xFFE8DEF8),
-    tertiary: Color = Color(0xFFEFB8C8),
-    onTertiary: Color = Color(0xFF492532),
-    tertiaryContainer: Color = Color(0xFF633B48),
-    onTertiaryContainer: Color = Color(0xFFFFD8E4),
-    background: Color = Color(0xFF141218),
-    onBackground: Color = Color(0xFFE6E0E9),
-    surface: Color = Color(0xFF141218),
-    onSurface: Color = Color(0xFFE6E0E9),
-    surfaceVariant: Color = Color(0xFF49454F),
-    onSurfaceVariant: Color = Color(0xFFCAC4D0),
-    surfaceTint: Color = Color(0xFFD0BCFF),
-    inverseSurface: Color = Color(0xFFE6E0E9),
-    inverseOnSurface: Color = Color(0xFF322F35),
-    error: Color = Color(0xFFF2B8B5),
-    onError: Color = Color(0xFF601410),
-    errorContainer: Color = Color(0xFF8C1D18),
-    onErrorContainer: Color = Color(0xFFF9DEDC),
-    outline: Color = Color(0xFF938F99),
-    outlineVariant: Color = Color(0xFF49454F),
-    scrim: Color = Color(0xFF000000),
-    surfaceBright: Color = Color(0xFF3B383E),
-    surfaceContainer: Color = Color(0xFF211F26),
-    surfaceContainerHigh: Color = Color(0xFF2B2930),
-    surfaceContainerHighest: Color = Color(0xFF36343B),
-    surfaceContainerLow: Color = Color(0xFF1D1B20),
-    surfaceContainerLowest: Color = Color(0xFF0F0D13),
-    surfaceDim: Color = Color(0xFF141218),
 ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (OutlinedTextField, TextField), not the real library: label above an EditText
+// Stand-in for androidx.compose.material3 (OutlinedTextField), not the real library: label above an EditText
 // with the leading/trailing slots beside it; typing calls onValueChange.
 package androidx.compose.material3
 
@@ -43,12 +43,6 @@ object OutlinedTextFieldDefaults {
         fun or(c: Color, d: Color) = if (c != Color.Unspecified) c else d
         return TextFieldColors(or(focusedTextColor, s.onSurface), or(unfocusedTextColor, s.onSurface), or(focusedBorderColor, s.primary), or(unfocusedBorderColor, s.outline))
     }
-}
-
-object TextFieldDefaults {
-    val shape: Shape @Composable get() = RoundedCornerShape(4.dp)
-    @Composable
-    fun colors(): TextFieldColors = OutlinedTextFieldDefaults.colors()
 }
 
 @Composable
@@ -118,27 +112,3 @@ fun OutlinedTextField(
         }
     }
 }
-
-@Composable
-@JvmName("TextField")
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    label: @Composable (() -> Any?)? = null,
-    placeholder: @Composable (() -> Any?)? = null,
-    leadingIcon: @Composable (() -> Any?)? = null,
-    trailingIcon: @Composable (() -> Any?)? = null,
-    supportingText: @Composable (() -> Any?)? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-) = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-    null, null, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines)

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.material3 (CircularProgressIndicator, LinearProgressIndicator), not the real library: a ProgressBar.
+// Stand-in for androidx.compose.material3 (CircularProgressIndicator), not the real library: a ProgressBar.
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,15 +28,4 @@ fun CircularProgressIndicator(
 ) {
     val packed = color.value.toLong()
     StandInNode(::ProgressNode, modifier, update = { it.color = packed })
-}
-
-@Composable
-@JvmName("LinearProgressIndicator")
-fun LinearProgressIndicator(
-    modifier: Modifier = Modifier,
-    color: Color = ProgressIndicatorDefaults.circularColor,
-    trackColor: Color = Color.Unspecified,
-) {
-    val packed = color.value.toLong()
-    StandInNode(::ProgressNode, modifier.fillMaxWidth().height(4.dp), update = { it.color = packed })
 }

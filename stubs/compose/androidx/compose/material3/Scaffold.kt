@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 @JvmInline
 value class FabPosition(val value: Int) {
-    companion object { val Start = FabPosition(0); val Center = FabPosition(1); val End = FabPosition(2); val EndOverlay = FabPosition(3) }
+    companion object { val Start = FabPosition(0); val Center = FabPosition(1); val End = FabPosition(2) }
 }
 
 object ScaffoldDefaults {

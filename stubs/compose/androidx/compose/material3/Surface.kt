@@ -4,7 +4,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -33,18 +32,3 @@ fun Surface(
         Box(m.background(color, shape), propagateMinConstraints = true) { content() }
     }
 }
-
-@Composable
-@JvmName("Surface")
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = contentColorFor(color),
-    tonalElevation: Dp = 0.dp,
-    shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
-    content: @Composable () -> Any?,
-) = Surface(modifier.clickable(enabled = enabled, onClick = onClick), shape, color, contentColor, tonalElevation, shadowElevation, border, content)

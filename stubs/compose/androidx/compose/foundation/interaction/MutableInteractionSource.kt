@@ -2,5 +2,3 @@
 package androidx.compose.foundation.interaction
 
 interface MutableInteractionSource
-
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}

@@ -40,18 +40,12 @@ object Arrangement {
     val Bottom: Vertical = Impl(MODE_END, 0f, "Arrangement.Bottom")
     val Center: HorizontalOrVertical = Impl(MODE_CENTER, 0f, "Arrangement.Center")
     val SpaceBetween: HorizontalOrVertical = Impl(MODE_SPACE_BETWEEN, 0f, "Arrangement.SpaceBetween")
-    val SpaceEvenly: HorizontalOrVertical = Impl(MODE_SPACE_EVENLY, 0f, "Arrangement.SpaceEvenly")
-    val SpaceAround: HorizontalOrVertical = Impl(MODE_SPACE_AROUND, 0f, "Arrangement.SpaceAround")
 
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Impl(MODE_START, space.value, "Arrangement.spacedBy($space)")
 
     @JvmName("spacedBy")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal =
-        Impl(modeOf(alignment.bias), space.value, "Arrangement.spacedBy($space, $alignment)")
-
-    @JvmName("spacedBy")
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical =
         Impl(modeOf(alignment.bias), space.value, "Arrangement.spacedBy($space, $alignment)")
 
     private fun modeOf(bias: Float) = when { bias < 0 -> MODE_START; bias > 0 -> MODE_END; else -> MODE_CENTER }

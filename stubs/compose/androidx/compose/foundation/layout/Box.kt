@@ -20,11 +20,6 @@ fun Box(
 }
 
 @Composable
-fun Box(modifier: Modifier) {
-    Layout(content = {}, modifier = modifier, measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false))
-}
-
-@Composable
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     remember(alignment, propagateMinConstraints) { BoxMeasurePolicy(alignment, propagateMinConstraints) }
 

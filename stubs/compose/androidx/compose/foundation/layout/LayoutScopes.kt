@@ -24,13 +24,11 @@ interface ColumnScope {
 @Stable
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement(alignment)
 }
 
 @Stable
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildAlignElement(alignment)
-    fun Modifier.matchParentSize(): Modifier = this then BoxChildAlignElement(Alignment.TopStart, true)
 }
 
 object ColumnScopeInstance : ColumnScope

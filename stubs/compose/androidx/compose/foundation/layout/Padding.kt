@@ -23,9 +23,6 @@ data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, v
     override fun calculateBottomPadding() = Dp(bottom)
 }
 
-fun PaddingValues.calculateStartPadding(): Dp = calculateLeftPadding()
-fun PaddingValues.calculateEndPadding(): Dp = calculateRightPadding()
-
 @JvmName("PaddingValues")
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
 

@@ -18,19 +18,9 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(width.value, Float.NaN)
 @JvmName("height")
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(Float.NaN, height.value)
-@JvmName("requiredSize")
-fun Modifier.requiredSize(size: Dp): Modifier = size(size)
-@JvmName("requiredHeight")
-fun Modifier.requiredHeight(height: Dp): Modifier = height(height)
-@JvmName("heightIn")
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    this then SizeInElement(Float.NaN, Float.NaN, min.value, max.value)
 @JvmName("widthIn")
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
     this then SizeInElement(min.value, max.value, Float.NaN, Float.NaN)
-@JvmName("sizeIn")
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
-    this then SizeInElement(minWidth.value, maxWidth.value, minHeight.value, maxHeight.value)
 @JvmName("defaultMinSize")
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
     this then SizeInElement(minWidth.value, Float.NaN, minHeight.value, Float.NaN)
@@ -38,6 +28,3 @@ fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Un
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement(0, fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement(1, fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(2, fraction)
-fun Modifier.wrapContentSize(): Modifier = this
-fun Modifier.wrapContentWidth(): Modifier = this
-fun Modifier.wrapContentHeight(): Modifier = this

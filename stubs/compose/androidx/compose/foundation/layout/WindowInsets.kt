@@ -6,5 +6,3 @@ interface WindowInsets {
         val Zero: WindowInsets = object : WindowInsets {}
     }
 }
-
-fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): WindowInsets = WindowInsets.Zero

@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -23,10 +22,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 
 @Stable
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then androidx.compose.foundation.layout.FillElement(0, fraction)
-    fun Modifier.animateItem(): Modifier = this
-}
+interface LazyItemScope
 
 internal object LazyItemScopeImpl : LazyItemScope
 
@@ -61,21 +57,10 @@ inline fun <T> LazyListScope.items(
     itemContent(items[it])
 }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    noinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null, { index: Int -> contentType(index, items[index]) }) {
-    itemContent(it, items[it])
-}
-
 class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         internal set
     internal val scrollState = ScrollState(0)
-    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
-    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
 }
 
 @Composable
@@ -106,29 +91,5 @@ fun LazyColumn(
         },
         modifier = modifier.verticalScroll(state.scrollState, userScrollEnabled).padding(contentPadding),
         measurePolicy = ColumnMeasurePolicy(verticalArrangement, horizontalAlignment),
-    )
-}
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(0.dp),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: FlingBehavior? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) {
-    val scope = LazyListScopeImpl().apply(content)
-    Layout(
-        content = {
-            scope.intervals.forEachIndexed { n, interval -> for (index in 0 until interval.count) {
-                key(interval.key?.invoke(index) ?: (n to index)) { interval.content(LazyItemScopeImpl, index) }
-            } }
-        },
-        modifier = modifier.padding(contentPadding),
-        measurePolicy = RowMeasurePolicy(horizontalArrangement, verticalAlignment),
     )
 }

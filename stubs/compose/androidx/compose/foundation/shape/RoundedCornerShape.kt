@@ -3,7 +3,6 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 /** Corners in dp; [percent] >= 0 means a percent of the smaller side instead. */
 class RoundedCornerShape internal constructor(
@@ -21,9 +20,5 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.v
 
 @JvmName("RoundedCornerShapePercent")
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(0f, 0f, 0f, 0f, percent)
-
-@JvmName("RoundedCornerShape")
-fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp): RoundedCornerShape =
-    RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, -1)
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

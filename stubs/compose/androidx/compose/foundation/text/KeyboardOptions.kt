@@ -17,13 +17,6 @@ class KeyboardOptions(
         if (defaultMask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
         if (defaultMask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction))
 
-    fun copy(
-        capitalization: KeyboardCapitalization = this.capitalization,
-        autoCorrectEnabled: Boolean? = this.autoCorrectEnabled,
-        keyboardType: KeyboardType = this.keyboardType,
-        imeAction: ImeAction = this.imeAction,
-    ) = KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction)
-
     override fun equals(other: Any?) = other is KeyboardOptions && other.capitalization == capitalization &&
         other.autoCorrectEnabled == autoCorrectEnabled && other.keyboardType == keyboardType && other.imeAction == imeAction
     override fun hashCode() = keyboardType.value * 31 + imeAction.value
@@ -45,6 +38,3 @@ class KeyboardActions(
 ) {
     companion object { val Default = KeyboardActions() }
 }
-
-fun KeyboardActions(onAny: KeyboardActionScope.() -> Unit): KeyboardActions =
-    KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny)

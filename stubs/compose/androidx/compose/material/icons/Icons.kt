@@ -7,12 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object Icons {
     object Filled
     object Outlined
-    object Rounded
     object AutoMirrored {
         object Filled
-        object Outlined
     }
-    val Default: Filled get() = Filled
 }
 
 /** A placeholder 24dp icon named [name]. */

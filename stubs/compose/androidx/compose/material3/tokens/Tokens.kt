@@ -11,14 +11,10 @@ object TopAppBarSmallTokens {
     const val LeadingIconColor: Int = 18
     const val OnScrollContainerColor: Int = 37
     const val TrailingIconColor: Int = 19
-    const val ContainerColor: Int = 35
 }
 
 object NavigationBarTokens {
     val ActiveIndicatorHeight: Dp @JvmName("getActiveIndicatorHeight") get() = Dp(32f)
     const val InactiveIconColor: Int = 19
     const val InactiveLabelTextColor: Int = 19
-    const val ActiveIconColor: Int = 15
-    const val ActiveLabelTextColor: Int = 18
-    const val ActiveIndicatorColor: Int = 32
 }

@@ -9,5 +9,3 @@ data class ClipElement(val shape: Shape) : Modifier.Element
 fun Modifier.clip(shape: Shape): Modifier = this then ClipElement(shape)
 
 data class AlphaElement(val alpha: Float) : Modifier.Element
-
-fun Modifier.alpha(alpha: Float): Modifier = this then AlphaElement(alpha)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics (Brush, SolidColor, StrokeCap, PathFillType, BlendMode), not the real library.
+// Stand-in for androidx.compose.ui.graphics (Brush, SolidColor, StrokeCap, PathFillType), not the real library.
 package androidx.compose.ui.graphics
 
 abstract class Brush
@@ -11,19 +11,12 @@ class SolidColor(valuePacked: Long) : Brush() {
     override fun toString() = "SolidColor($value)"
 }
 
-fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())
-
 @JvmInline
 value class StrokeCap(val value: Int) {
-    companion object { val Butt = StrokeCap(0); val Round = StrokeCap(1); val Square = StrokeCap(2) }
+    companion object { val Square = StrokeCap(2) }
 }
 
 @JvmInline
 value class PathFillType(val value: Int) {
-    companion object { val NonZero = PathFillType(0); val EvenOdd = PathFillType(1) }
-}
-
-@JvmInline
-value class BlendMode(val value: Int) {
-    companion object { val SrcIn = BlendMode(5) }
+    companion object { val NonZero = PathFillType(0) }
 }

@@ -39,7 +39,3 @@ data class TextStyle(
 }
 
 class TextLayoutResult internal constructor(val lineCount: Int)
-
-class AnnotatedString(val text: String) {
-    override fun toString() = text
-}

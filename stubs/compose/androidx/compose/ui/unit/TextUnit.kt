@@ -4,8 +4,6 @@ package androidx.compose.ui.unit
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits(packedValue.toInt())
-    val isSp: Boolean get() = (packedValue ushr 32) == 1L
-    val isEm: Boolean get() = (packedValue ushr 32) == 2L
     val isUnspecified: Boolean get() = packedValue == 0L
     val isSpecified: Boolean get() = packedValue != 0L
     override fun toString() = if (isUnspecified) "Unspecified" else "$value.sp"
@@ -20,6 +18,3 @@ internal fun pack(type: Long, v: Float) = TextUnit((type shl 32) or (v.toRawBits
 val Int.sp: TextUnit @JvmName("getSp") get() = pack(1, this.toFloat())
 val Float.sp: TextUnit @JvmName("getSp") get() = pack(1, this)
 val Double.sp: TextUnit @JvmName("getSp") get() = pack(1, this.toFloat())
-val Int.em: TextUnit @JvmName("getEm") get() = pack(2, this.toFloat())
-val Float.em: TextUnit @JvmName("getEm") get() = pack(2, this)
-inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()

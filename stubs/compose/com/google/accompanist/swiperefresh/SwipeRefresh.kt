@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 
 class SwipeRefreshState(isRefreshing: Boolean) {
     var isRefreshing: Boolean by mutableStateOf(isRefreshing)
-    val isSwipeInProgress: Boolean get() = false
 }
 
 @Composable

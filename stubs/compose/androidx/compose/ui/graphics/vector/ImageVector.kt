@@ -27,11 +27,6 @@ class ImageVector internal constructor(
         private var vh = 24f
         private val paths = ArrayList<VectorPath>()
 
-        fun size(defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float): Builder {
-            width = defaultWidth; height = defaultHeight; vw = viewportWidth; vh = viewportHeight
-            return this
-        }
-
         @JvmOverloads
         fun addPath(pathData: List<PathNode>, fill: Brush? = null, name: String = ""): Builder {
             paths.add(VectorPath(name, ArrayList(pathData), fill))
@@ -40,15 +35,6 @@ class ImageVector internal constructor(
 
         fun build(): ImageVector = ImageVector(name, width, height, vw, vh, autoMirror, paths.toList())
     }
-
-    companion object
 }
 
 class VectorPath(val name: String, val pathData: List<PathNode>, val fill: Brush?)
-
-/** material-icons helper: a 24dp icon named [name]. */
-inline fun materialIcon(name: String, autoMirror: Boolean = false, block: ImageVector.Builder.() -> ImageVector.Builder): ImageVector =
-    ImageVector.Builder(name, autoMirror).block().build()
-
-inline fun ImageVector.Builder.path(fill: Brush? = null, name: String = "", pathBuilder: PathBuilder.() -> Unit): ImageVector.Builder =
-    addPath(PathBuilder().apply(pathBuilder).nodes, fill, name)

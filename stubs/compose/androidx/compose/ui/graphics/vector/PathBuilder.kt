@@ -8,7 +8,6 @@ class PathBuilder {
     private fun add(n: PathNode): PathBuilder { _nodes.add(n); return this }
     fun close() = add(PathNode.Close)
     fun moveTo(x: Float, y: Float) = add(PathNode.MoveTo(x, y))
-    fun moveToRelative(dx: Float, dy: Float) = add(PathNode.RelativeMoveTo(dx, dy))
     fun lineTo(x: Float, y: Float) = add(PathNode.LineTo(x, y))
     fun lineToRelative(dx: Float, dy: Float) = add(PathNode.RelativeLineTo(dx, dy))
     fun horizontalLineTo(x: Float) = add(PathNode.HorizontalTo(x))
@@ -22,8 +21,4 @@ class PathBuilder {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = add(PathNode.QuadTo(x1, y1, x2, y2))
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add(PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2))
-    fun arcTo(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) =
-        add(PathNode.ArcTo(rx, ry, theta, large, sweep, x, y))
-    fun arcToRelative(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) =
-        add(PathNode.RelativeArcTo(rx, ry, theta, large, sweep, dx, dy))
 }

@@ -8,23 +8,17 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight($weight)"
 
     companion object {
-        val W100 = FontWeight(100); val W200 = FontWeight(200); val W300 = FontWeight(300)
         val W400 = FontWeight(400); val W500 = FontWeight(500); val W600 = FontWeight(600)
-        val W700 = FontWeight(700); val W800 = FontWeight(800); val W900 = FontWeight(900)
-        val Thin = W100; val ExtraLight = W200; val Light = W300; val Normal = W400
-        val Medium = W500; val SemiBold = W600; val Bold = W700; val ExtraBold = W800; val Black = W900
+        val W700 = FontWeight(700)
+        val Normal = W400
+        val Medium = W500; val SemiBold = W600; val Bold = W700
     }
 }
 
 class FontStyle(val value: Int) {
     override fun equals(other: Any?) = other is FontStyle && other.value == value
     override fun hashCode() = value
-    companion object { val Normal = FontStyle(0); val Italic = FontStyle(1) }
+    companion object { val Italic = FontStyle(1) }
 }
 
-open class FontFamily private constructor(val name: String) {
-    companion object {
-        val Default = FontFamily("default"); val SansSerif = FontFamily("sans-serif")
-        val Serif = FontFamily("serif"); val Monospace = FontFamily("monospace"); val Cursive = FontFamily("cursive")
-    }
-}
+open class FontFamily private constructor(val name: String)

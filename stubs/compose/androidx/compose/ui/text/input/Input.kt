@@ -4,7 +4,7 @@ package androidx.compose.ui.text.input
 @JvmInline
 value class KeyboardType(val value: Int) {
     companion object {
-        val Unspecified = KeyboardType(0); val Text = KeyboardType(1); val Ascii = KeyboardType(2)
+        val Unspecified = KeyboardType(0)
         val Number = KeyboardType(3); val Phone = KeyboardType(4); val Uri = KeyboardType(5)
         val Email = KeyboardType(6); val Password = KeyboardType(7); val NumberPassword = KeyboardType(8)
         val Decimal = KeyboardType(9)
@@ -14,7 +14,7 @@ value class KeyboardType(val value: Int) {
 @JvmInline
 value class ImeAction(val value: Int) {
     companion object {
-        val Unspecified = ImeAction(-1); val None = ImeAction(0); val Default = ImeAction(1); val Go = ImeAction(2)
+        val Unspecified = ImeAction(-1); val Go = ImeAction(2)
         val Search = ImeAction(3); val Send = ImeAction(4); val Previous = ImeAction(5); val Next = ImeAction(6)
         val Done = ImeAction(7)
     }
@@ -23,8 +23,7 @@ value class ImeAction(val value: Int) {
 @JvmInline
 value class KeyboardCapitalization(val value: Int) {
     companion object {
-        val Unspecified = KeyboardCapitalization(-1); val None = KeyboardCapitalization(0)
-        val Characters = KeyboardCapitalization(1); val Words = KeyboardCapitalization(2); val Sentences = KeyboardCapitalization(3)
+        val Unspecified = KeyboardCapitalization(-1)
     }
 }
 
