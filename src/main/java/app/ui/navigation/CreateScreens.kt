@@ -36,6 +36,7 @@ import app.ui.screens.ScreenSingletons
 import app.ui.screens.ScreenSlot
 import app.ui.screens.SendReportAction
 import app.ui.screens.SignupSubmitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Create asset: name, type, manufacturer, model and serial number, sent with "Create Asset". */
@@ -49,7 +50,7 @@ fun stack(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda32, ScreenSingletons.lambda8, onBack, loading, error, 0,
-        { DeviceSubmitter(onDone, loading, error, name, type, manufacturer, model, serialNumber).submit() }) {
+        { it.launch { DeviceSubmitter(onDone, loading, error, name, type, manufacturer, model, serialNumber).submit() } }) {
         Field(name, ScreenSingletons.lambda9)
         Field(type, ScreenSingletons.lambda2)
         Field(manufacturer, ScreenSingletons.lambda3)
@@ -69,7 +70,7 @@ fun tabs(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda6, ScreenSingletons.lambda7, onBack, loading, error, 1,
-        { ContactSubmitter(onDone, loading, error, firstName, lastName, email, phone, company).submit() }) {
+        { it.launch { ContactSubmitter(onDone, loading, error, firstName, lastName, email, phone, company).submit() } }) {
         Field(firstName, ScreenSingletons.lambda10)
         Field(lastName, ScreenSingletons.lambda11)
         Field(email, ScreenSingletons.lambda12)
@@ -90,7 +91,7 @@ fun split(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda16, ScreenSingletons.lambda17, onBack, loading, error, 3,
-        { SignupSubmitter(onDone, loading, error, firstName, lastName, email, company, source)() }) {
+        { it.launch { SignupSubmitter(onDone, loading, error, firstName, lastName, email, company, source)() } }) {
         Field(firstName, ScreenSingletons.lambda18)
         Field(lastName, ScreenSingletons.lambda19)
         Field(email, ScreenSingletons.lambda20)
@@ -109,7 +110,7 @@ fun drawer(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda23, ScreenSingletons.lambda24, onBack, loading, error, 2,
-        { SendReportAction(onDone, loading, error, title, value, stage).invoke() }) {
+        { it.launch { SendReportAction(onDone, loading, error, title, value, stage).invoke() } }) {
         Field(title, ScreenSingletons.lambda26)
         Field(value, ScreenSingletons.lambda27)
         Choice(stage, ScreenSingletons.lambda28, stageOpen, 0, 2)
@@ -118,12 +119,13 @@ fun drawer(onBack: () -> Unit, onDone: () -> Unit) {
 
 /**
  * A create screen: the top bar, the [fields], the server's error when there is one and the submit
- * button ([ActionButtonContent] of [buttonKind]: its label, or a spinner while [loading]).
+ * button ([ActionButtonContent] of [buttonKind]: its label, or a spinner while [loading]), which
+ * hands [submit] the screen's coroutine scope.
  */
 @Composable
-private fun CreateForm(
+internal fun CreateForm(
     title: ComposableLambda, back: ComposableLambda, onBack: () -> Unit, loading: MutableState<Boolean>,
-    error: MutableState<String?>, buttonKind: Int, submit: suspend () -> Unit, fields: @Composable ColumnScope.() -> Unit,
+    error: MutableState<String?>, buttonKind: Int, submit: (CoroutineScope) -> Unit, fields: @Composable ColumnScope.() -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     Scaffold(topBar = { BackTopBar(title, back, onBack) }) { padding ->
@@ -133,7 +135,7 @@ private fun CreateForm(
         ) {
             fields()
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { scope.launch { submit() } }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = { submit(scope) }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) {
                 ActionButtonContent(loading, buttonKind).invoke(this, currentComposer, 0)
             }
         }
@@ -142,7 +144,7 @@ private fun CreateForm(
 
 /** A one-line text field for [state], labelled by [label]. */
 @Composable
-private fun Field(state: MutableState<String>, label: ComposableLambda) {
+internal fun Field(state: MutableState<String>, label: ComposableLambda) {
     OutlinedTextField(state.value, { state.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
         label = { label.invoke(currentComposer, 0) })
 }
@@ -152,7 +154,7 @@ private fun Field(state: MutableState<String>, label: ComposableLambda) {
  * ([ScreenSlot] of [kind]); the menu closes through [BooleanSetter] of [dismissKind].
  */
 @Composable
-private fun Choice(state: MutableState<String>, label: ComposableLambda, open: MutableState<Boolean>, kind: Int, dismissKind: Int) {
+internal fun Choice(state: MutableState<String>, label: ComposableLambda, open: MutableState<Boolean>, kind: Int, dismissKind: Int) {
     Box {
         OutlinedTextField(state.value, {}, modifier = Modifier.fillMaxWidth(), readOnly = true,
             label = { label.invoke(currentComposer, 0) }, trailingIcon = { InputIconLambda(open, kind).invoke(currentComposer, 0) })
