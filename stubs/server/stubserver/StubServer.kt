@@ -27,7 +27,7 @@ import java.util.concurrent.Executors
 class StubServer {
     private class HttpError(val code: Int, message: String) : Exception(message)
     private class Reply(val code: Int, val body: JsonObject)
-    /** A one-time secret (MFA code, magic-link or reset token) bound to a user or e-mail. */
+    /** A one-time secret (MFA code or magic-link token) bound to a user or e-mail. */
     private class Pending(val secret: String, val owner: String, val expires: Instant)
 
     private var server: HttpServer? = null
@@ -43,7 +43,6 @@ class StubServer {
     private val sessions = mutableMapOf<String, String>()      // bearer token -> user id
     private val mfaCodes = mutableMapOf<String, Pending>()     // user id -> code
     private val magicTokens = mutableMapOf<String, Pending>()  // token -> email
-    private val resetTokens = mutableMapOf<String, Pending>()  // token -> email
 
     val port: Int get() = boundPort.takeIf { it > 0 } ?: error("StubServer not started")
     val baseUrl: String get() = "http://127.0.0.1:$port/"
@@ -74,7 +73,7 @@ class StubServer {
         val text = StubServer::class.java.getResourceAsStream("/seed.json")?.use { it.readBytes().decodeToString() }
             ?: error("/seed.json not found on the classpath")
         val seed = Json.parseToJsonElement(text).jsonObject
-        orgs.clear(); users.clear(); data.clear(); sessions.clear(); mfaCodes.clear(); magicTokens.clear(); resetTokens.clear()
+        orgs.clear(); users.clear(); data.clear(); sessions.clear(); mfaCodes.clear(); magicTokens.clear()
         seed.getValue("organizations").jsonArray.forEach { orgs[str(it.jsonObject, "id")!!] = it.jsonObject }
         seed.getValue("users").jsonArray.forEach { users += it.jsonObject }
         for (name in listOf("tickets", "assets", "contacts", "leads", "deals", "kbArticles")) {
@@ -215,9 +214,7 @@ class StubServer {
             "forgot-password" -> {
                 userByEmail(str(body(raw), "email"))?.let { user ->
                     val to = str(user, "email")!!
-                    val token = randomToken()
-                    resetTokens[token] = Pending(token, to, Instant.now().plus(1, ChronoUnit.HOURS))
-                    sendMail(to, "reset link: itsm://reset-password?token=$token")
+                    sendMail(to, "reset link: itsm://reset-password?token=${randomToken()}")
                 }
                 Reply(200, buildJsonObject { put("success", true); put("message", "If an account exists, we sent a reset link.") })
             }
