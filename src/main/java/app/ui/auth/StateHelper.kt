@@ -101,32 +101,14 @@ object StateHelper {
                     ) { ActionButtonContent(loading, 9).invoke(this, currentComposer, 0) }
                     BackToSignIn(backToSignIn)
                 }
-                mode.value == "magic" -> {
-                    if (sent.value) {
-                        Card(modifier = Modifier.fillMaxWidth()) { ScreenComposables.SignInLinkSentCard.invoke(this, currentComposer, 0) }
-                    } else {
-                        EmailField(email, ScreenContent.EMAIL_FIELD_2, ScreenContent.EMAIL_ICON_2)
-                        Button(
-                            onClick = { scope.launch { SendMagicLinkAction(viewModel, loading, error, email, sent).invoke() } },
-                            enabled = !loading.value,
-                            modifier = Modifier.fillMaxWidth(),
-                        ) { ActionButtonContent(loading, 7).invoke(this, currentComposer, 0) }
-                    }
-                    BackToSignIn(backToSignIn)
-                }
-                mode.value == "reset" -> {
-                    if (sent.value) {
-                        Card(modifier = Modifier.fillMaxWidth()) { ScreenComposables.ResetCheckInboxCard.invoke(this, currentComposer, 0) }
-                    } else {
-                        EmailField(email, ScreenContent.EMAIL_FIELD_3, ScreenContent.EMAIL_ICON_3)
-                        Button(
-                            onClick = { scope.launch { SendResetLinkAction(viewModel, loading, error, email, sent).invoke() } },
-                            enabled = !loading.value,
-                            modifier = Modifier.fillMaxWidth(),
-                        ) { ActionButtonContent(loading, 8).invoke(this, currentComposer, 0) }
-                    }
-                    BackToSignIn(backToSignIn)
-                }
+                mode.value == "magic" -> LinkRequest(
+                    sent, ScreenComposables.SignInLinkSentCard, email, ScreenContent.EMAIL_FIELD_2, ScreenContent.EMAIL_ICON_2,
+                    loading, 7, { scope.launch { SendMagicLinkAction(viewModel, loading, error, email, sent).invoke() } }, backToSignIn,
+                )
+                mode.value == "reset" -> LinkRequest(
+                    sent, ScreenComposables.ResetCheckInboxCard, email, ScreenContent.EMAIL_FIELD_3, ScreenContent.EMAIL_ICON_3,
+                    loading, 8, { scope.launch { SendResetLinkAction(viewModel, loading, error, email, sent).invoke() } }, backToSignIn,
+                )
                 else -> {
                     EmailField(email, ScreenContent.EMAIL_FIELD, ScreenContent.EMAIL_ICON)
                     OutlinedTextField(
@@ -150,6 +132,26 @@ object StateHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Asks for a link by e-mail: the [email] field and the send button ([ActionButtonContent] of
+     * [buttonKind]); once [sent], the [sentCard] in its place.
+     */
+    @Composable
+    private fun LinkRequest(
+        sent: MutableState<Boolean>, sentCard: ScreenComposables, email: MutableState<String>, label: ScreenContent,
+        icon: ScreenContent, loading: MutableState<Boolean>, buttonKind: Int, send: () -> Unit, backToSignIn: () -> Unit,
+    ) {
+        if (sent.value) {
+            Card(modifier = Modifier.fillMaxWidth()) { sentCard.invoke(this, currentComposer, 0) }
+        } else {
+            EmailField(email, label, icon)
+            Button(onClick = send, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) {
+                ActionButtonContent(loading, buttonKind).invoke(this, currentComposer, 0)
+            }
+        }
+        BackToSignIn(backToSignIn)
     }
 
     @Composable
