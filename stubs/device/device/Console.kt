@@ -21,13 +21,15 @@ fun main() {
 }
 
 private const val HELP = """commands:
-  tap <text>               tap the control showing <text> (or its icon's name)
+  tap <text>               tap the control showing <text> (or its icon's name), or the one held
+                           by the field labelled <text> (e.g. a dropdown's arrow)
   type <label> = <text>    type into the field labelled <label>
   enter <label>            press the keyboard's action key in that field
   back                     the back key
   refresh                  pull the list down to refresh it
   link <url>               open a link (e.g. the magic link from the server's [mail] line)
-  restart                  close the app and start it again
+  restart [key=value ...]  close the app and start it again, with those extras (e.g. ticket_id=tkt-2,
+                           as a ticket notification starts it)
   shot <file.png>          save a screenshot
   quit"""
 
@@ -58,7 +60,8 @@ class Console {
                     "back" -> phone.back()
                     "refresh" -> phone.refresh()
                     "link" -> phone.open(arg).screen()
-                    "restart" -> phone.open().screen()
+                    "restart" -> phone.open(extras = arg.split(' ').filter { '=' in it }
+                        .associate { it.substringBefore('=') to it.substringAfter('=') }).screen()
                     "shot" -> { println("saved " + phone.screenshot(File(arg.ifEmpty { "screen.png" })).absolutePath); screen }
                     "quit", "exit" -> break
                     else -> { println(HELP); screen }

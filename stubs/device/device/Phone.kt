@@ -98,10 +98,18 @@ class Phone {
         error("nothing shows \"$what\"")
     }
 
-    /** Taps the control whose text or description is (or contains) [what]; the innermost wins. */
+    /**
+     * Taps the control whose text or description is (or contains) [what]; the innermost wins. Failing
+     * that, the control held by the field labelled [what] (such as a dropdown's arrow).
+     */
     fun tap(what: String): String {
         val controls = all().filter { it.isClickable && it !is EditText }.reversed()
-        find(what, controls, ::label).performClick()
+        val control = runCatching { find(what, controls, ::label) }.getOrElse { e ->
+            val field = runCatching { find(what, all().filterIsInstance<EditText>()) { fieldLabel(it as EditText) } }.getOrNull()
+            generateSequence(field?.parent as? View) { it.parent as? View }
+                .firstNotNullOfOrNull { box -> all(box).firstOrNull { it in controls } } ?: throw e
+        }
+        control.performClick()
         return settle()
     }
 

@@ -49,6 +49,14 @@ class TicketsTest : AppTest() {
         assertFalse(phone.shows("New laptop for intern"))
     }
 
+    @Test fun aTicketNotificationOpensThatTicketAndBackShowsTheDashboard() {
+        signIn().waitFor("Quick Links")
+        phone.open(extras = mapOf(MainActivity.EXTRA_TICKET_ID to "tkt-2"))
+        phone.waitFor("VPN drops every hour").waitFor("Suspect the gateway's rekey timer.")
+        phone.back()
+        phone.waitFor("Quick Links")
+    }
+
     @Test fun newTicketNeedsASubjectAndThenAppearsInTheList() {
         open("Tickets", "Payroll system password reset")
         phone.tap("Create")
@@ -56,7 +64,9 @@ class TicketsTest : AppTest() {
         phone.waitFor("400")
         phone.type("Subject", "Projector broken")
         phone.type("Description", "No image in the boardroom")
+        phone.tap("Priority")
+        phone.tap("critical")
         phone.tap("Create Ticket")
-        phone.waitFor("Payroll system password reset").waitFor("Projector broken")
+        phone.waitFor("Payroll system password reset").waitFor("Projector broken open No image in the boardroom critical")
     }
 }
