@@ -105,17 +105,20 @@ class Phone {
     fun tap(what: String): String {
         val controls = all().filter { it.isClickable && it !is EditText }.reversed()
         val control = runCatching { find(what, controls, ::label) }.getOrElse { e ->
-            val field = runCatching { find(what, all().filterIsInstance<EditText>()) { fieldLabel(it as EditText) } }.getOrNull()
-            generateSequence(field?.parent as? View) { it.parent as? View }
+            val field = runCatching { field(what) }.getOrElse { throw e }
+            generateSequence(field.parent as? View) { it.parent as? View }
                 .firstNotNullOfOrNull { box -> all(box).firstOrNull { it in controls } } ?: throw e
         }
         control.performClick()
         return settle()
     }
 
+    private fun field(label: String): EditText =
+        find(label, all().filterIsInstance<EditText>()) { fieldLabel(it as EditText) } as EditText
+
     /** Types [value] into the field labelled [what], replacing its text. */
     fun type(what: String, value: String): String {
-        val field = find(what, all().filterIsInstance<EditText>()) { fieldLabel(it as EditText) } as EditText
+        val field = field(what)
         field.requestFocus()
         field.setText(value)
         return settle()
@@ -123,7 +126,7 @@ class Phone {
 
     /** Presses the keyboard's action key (send, done) in the field labelled [what]. */
     fun enter(what: String): String {
-        val field = find(what, all().filterIsInstance<EditText>()) { fieldLabel(it as EditText) } as EditText
+        val field = field(what)
         field.onEditorAction(field.imeOptions.takeIf { it != 0 } ?: EditorInfo.IME_ACTION_DONE)
         return settle()
     }
