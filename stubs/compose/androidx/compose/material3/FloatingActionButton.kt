@@ -38,7 +38,7 @@ fun FloatingActionButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Any?,
 ) {
-    CompositionLocalProvider(LocalContentColor provides contentColor) {
+    CompositionLocalProvider(LocalContentColor provides contentColor, LocalIconIsButton provides true) {
         Box(
             modifier.defaultMinSize(56.dp, 56.dp).background(containerColor, shape).clickable(onClick = onClick),
             contentAlignment = Alignment.Center,

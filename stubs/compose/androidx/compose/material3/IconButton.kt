@@ -29,7 +29,7 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Any?,
 ) {
-    CompositionLocalProvider(LocalContentColor provides colors.contentColor) {
+    CompositionLocalProvider(LocalContentColor provides colors.contentColor, LocalIconIsButton provides true) {
         Box(modifier.defaultMinSize(40.dp, 40.dp).clickable(enabled = enabled, onClick = onClick), contentAlignment = Alignment.Center) {
             content()
         }

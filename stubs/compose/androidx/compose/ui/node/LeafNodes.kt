@@ -61,24 +61,34 @@ class TextNode : LayoutNode() {
     }
 }
 
-/** Placeholder for an icon: a small solid dot in the tint colour; its content description is the icon's description or name. */
+/** Placeholder for an icon: a small solid dot in the tint colour, or its word when set; its content description is the icon's description or name. */
 class IconView(context: Context) : View(context) {
     var tint: Int = 0xFF000000.toInt()
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    var word: String? = null
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        textSize = 12 * context.resources.displayMetrics.scaledDensity
+        textAlign = Paint.Align.CENTER
+    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val def = (24 * resources.displayMetrics.density).roundToInt()
-        setMeasuredDimension(resolveSize(def, widthMeasureSpec), resolveSize(def, heightMeasureSpec))
+        val w = word?.let { paint.measureText(it).roundToInt() + def / 3 } ?: def
+        setMeasuredDimension(resolveSize(maxOf(w, def), widthMeasureSpec), resolveSize(def, heightMeasureSpec))
     }
 
     override fun onDraw(canvas: Canvas) {
         paint.color = tint
+        val word = word
+        if (word != null) {
+            canvas.drawText(word, width / 2f, height / 2f - (paint.ascent() + paint.descent()) / 2, paint)
+            return
+        }
         val r = min(width - paddingLeft - paddingRight, height - paddingTop - paddingBottom) * 0.35f
         canvas.drawCircle((paddingLeft + width - paddingRight) / 2f, (paddingTop + height - paddingBottom) / 2f, r, paint)
     }
 }
 
-data class IconProps(val name: String, val contentDescription: String?, val tint: Long)
+data class IconProps(val name: String, val contentDescription: String?, val tint: Long, val word: String?)
 
 class IconNode : LayoutNode() {
     var props: IconProps? = null
@@ -91,6 +101,7 @@ class IconNode : LayoutNode() {
         val p = props ?: return
         val iv = view as IconView
         iv.tint = argbOf(p.tint)
+        if (iv.word != p.word) { iv.word = p.word; iv.requestLayout() }
         iv.contentDescription = p.contentDescription ?: p.name
         if (view.tag == null || view.tag is IconTag) view.tag = IconTag(p.name)
     }
