@@ -1,5 +1,6 @@
 package app
 
+import android.view.View
 import app.api.ApiClient
 import app.api.ContactApi
 import kotlinx.coroutines.runBlocking
@@ -57,6 +58,9 @@ class AssetsContactsTest : AppTest() {
         open("Contacts", "Lerato Mokoena")
         assertTrue(phone.shows("lerato@acme.example"))
         assertTrue(phone.shows("Zanele Mthembu"))
+        fun View.texts(t: String) = ArrayList<View>().also { findViewsWithText(it, t, View.FIND_VIEWS_WITH_TEXT) }
+        val email = phone.activity.window.decorView.texts("lerato@acme.example").single()
+        assertTrue("the company sits under the e-mail", (email.parent as View).texts("Acme Logistics").isNotEmpty())
         runBlocking { ApiClient.createRetrofit().create(ContactApi::class.java).createContact(mapOf("first_name" to "Fresh", "email" to "fresh@example.com")) }
         phone.refresh()
         phone.waitFor("fresh@example.com")

@@ -46,6 +46,7 @@ class ShellTest : AppTest() {
         phone.tap("Tickets"); phone.waitFor("Printer offline")
         phone.tap("Assets"); phone.waitFor("Field laptop 07")
         phone.tap("Contacts"); phone.waitFor("Lerato Mokoena")
+        phone.back(); phone.waitFor("Quick Links")
         phone.tap("Settings"); phone.waitFor("Sign Out")
         phone.tap("Dashboard"); phone.waitFor("Quick Links")
         for ((link, shows) in listOf(

@@ -56,6 +56,7 @@ class NavBackStackEntry internal constructor(val destination: NavDestination, va
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
+    var saveState: Boolean = false
 }
 
 class NavOptionsBuilder {
@@ -64,10 +65,13 @@ class NavOptionsBuilder {
     var popUpToId: Int = -1
     var popUpToRoute: String? = null
     var popUpToInclusive: Boolean = false
+    var popUpToSaveState: Boolean = false
 }
 
 open class NavController {
     private val stack = ArrayList<NavBackStackEntry>()
+    /** Entries a save-state pop took off, under the route of the lowest one, until a restore-state navigate brings them back. */
+    private val saved = HashMap<String?, List<NavBackStackEntry>>()
     private val currentState = mutableStateOf<NavBackStackEntry?>(null)
     private var _graph: NavGraph? = null
 
@@ -76,6 +80,7 @@ open class NavController {
         set(value) {
             _graph = value
             stack.clear()
+            saved.clear()
             navigate(value.startDestinationRoute)
         }
 
@@ -123,10 +128,15 @@ open class NavController {
             val idx = stack.indexOfLast { (targetRoute != null && it.destination.route == targetRoute) || (targetId != -1 && it.destination.id == targetId) }
             if (idx >= 0) {
                 val keep = if (o.popUpToInclusive) idx else idx + 1
-                while (stack.size > keep) stack.removeAt(stack.size - 1)
+                val popped = stack.subList(keep, stack.size)
+                if (o.popUpToSaveState && popped.isNotEmpty()) saved[popped[0].destination.route] = popped.toList()
+                popped.clear()
             }
         }
-        if (o.launchSingleTop && stack.lastOrNull()?.destination === entry.destination) {
+        val restored = if (o.restoreState) saved.remove(entry.destination.route) else null
+        if (restored != null) {
+            stack.addAll(restored)
+        } else if (o.launchSingleTop && stack.lastOrNull()?.destination === entry.destination) {
             stack[stack.size - 1] = entry
         } else {
             stack.add(entry)

@@ -36,10 +36,10 @@ public final class NavigationAction implements Function1 {
                     // Pop up to the start destination of the graph
                     builder.setPopUpToId(NavGraph.findStartDestination(navController.getGraph()).getId());
                     PopUpToBuilder popUpTo = new PopUpToBuilder();
-                    // Inclusive pop also removes the start destination itself before the new one
-                    // is pushed.
-                    popUpTo.setInclusive(true);
-                    builder.setPopUpToInclusive(popUpTo.getInclusive());
+                    // The start destination stays under the new one; the popped tab's entries are
+                    // saved for its restore.
+                    popUpTo.setSaveState(true);
+                    builder.setPopUpToSaveState(popUpTo.getSaveState());
                     // Single top plus restore state stops duplicate copies and brings back saved
                     // tab state.
                     builder.setLaunchSingleTop(true);

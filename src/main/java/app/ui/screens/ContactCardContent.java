@@ -285,7 +285,6 @@ public final class ContactCardContent implements Function3 {
                     long emailSize = TextUnitKt.getSp(12);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text(email, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.endNode();
                     // Group keyed by this constant wraps the optional company line so its presence
                     // or absence keeps slots aligned across recompositions.
                     composer.startReplaceGroup(546400362);
@@ -294,9 +293,10 @@ public final class ContactCardContent implements Function3 {
                         long companySize = TextUnitKt.getSp(11);
                         TextKt.Text(company, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), companySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    // Ends the conditional group first, then the column; this order must stay
+                    // Ends the conditional group first, then the column and the row; this order must stay
                     // matched with the starts above.
                     composer.endReplaceGroup();
+                    composer.endNode();
                     composer.endNode();
                 }
                 return unit;

@@ -32,8 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun TicketDetailHeader(nameState: MutableState<String>, titleState: MutableState<String>, labelState: MutableState<String>, valueState: MutableState<String>) {
     Column(modifier = Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        // Empty name shows "U" in the avatar, matching the "User" fallback below.
-        val initial = nameState.value.firstOrNull()?.uppercase() ?: "U"
+        // A blank name shows "U" in the avatar, matching the "User" fallback below.
+        val initial = nameState.value.trim().firstOrNull()?.uppercase() ?: "U"
         Box(
             modifier = Modifier.size(72.dp).clip(CircleShape).background(Primary.copy(alpha = 0.15f)),
             contentAlignment = Alignment.Center
