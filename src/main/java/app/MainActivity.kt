@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.auth.AuthRepository
-import app.navigation.graph.ScreenContent
+import app.navigation.graph.AppContent
 
 /**
  * The app's one screen. A magic link (itsm://magic-link?token=..&email=..) signs in on start; a
@@ -16,7 +16,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val auth = AuthRepository(this)
         val link = intent?.data
-        val root = ScreenContent(
+        val root = AppContent(
             auth,
             link?.getQueryParameter("token"),
             link?.getQueryParameter("email"),

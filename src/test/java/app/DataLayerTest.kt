@@ -38,7 +38,7 @@ class DataLayerTest : AppTest() {
         assertEquals("Thandi Nkosi" to "agent@example.com", repo.getUserNameAndEmail())
         val role = state<String?>(null)
         val org = state<String?>(null)
-        LoadTitlesAction(repo, state(null), state(null), role, org).invoke()
+        LoadProfileAction(repo, state(null), state(null), role, org).invoke()
         assertEquals("field_agent", role.value)
         assertEquals("Acme IT Services", org.value)
     }
@@ -122,7 +122,7 @@ class DataLayerTest : AppTest() {
         var created = false
         CreateTicketAction({ created = true }, loading, error, state("Screen flickers"), state("Since update"), state("low"), state("general")).invoke()
         assertTrue(created)
-        FilteredTicketListFetcher(state("all"), tickets, loading)
+        TicketListRefresher(state("all"), tickets, loading)
         val ticket = tickets.value!!.first { it.subject == "Screen flickers" }
 
         CreateTicketAction({ }, loading, error, state(""), state("x"), state("low"), state("general")).invoke()
@@ -143,19 +143,19 @@ class DataLayerTest : AppTest() {
     @Test fun assetsLoadCreateAndDelete() = runBlocking {
         login("agent@example.com")
         var done = false
-        DeviceSubmitter({ done = true }, loading, error, state("Dock"), state("peripheral"), state("Dell"), state("WD19"), state("SN-1")).submit()
+        AssetSubmitter({ done = true }, loading, error, state("Dock"), state("peripheral"), state("Dell"), state("WD19"), state("SN-1")).submit()
         assertTrue(done)
         val assets = state<List<Asset>>(emptyList())
-        fetchLeadsFromService(assets, loading)
+        loadAssetList(assets, loading)
         val dock = assets.value.first { it.name == "Dock" }
         assertEquals("SN-1", dock.serialNumber)
         val one = state<Asset?>(null)
         AssetFetcher(dock.id, one, loading)
         assertEquals("WD19", one.value!!.model)
         var deleted = false
-        TicketRefresher(dock.id) { deleted = true }
+        AssetDeleter(dock.id) { deleted = true }
         assertTrue(deleted)
-        fetchLeadsFromServiceRetry(assets, loading)
+        refreshAssetList(assets, loading)
         assertTrue(assets.value.none { it.id == dock.id })
     }
 
@@ -165,7 +165,7 @@ class DataLayerTest : AppTest() {
         ContactSubmitter({ done = true }, loading, error, state("Nomsa"), state("Zulu"), state("nomsa@example.com"), state(""), state("")).submit()
         assertTrue(done)
         val contacts = state<List<Contact>>(emptyList())
-        fetchLeadsByStatus(contacts, loading)
+        loadContactList(contacts, loading)
         val nomsa = contacts.value.first { it.email == "nomsa@example.com" }
         val one = state<Contact?>(null)
         loadContact(nomsa.id, one, loading)
@@ -177,10 +177,10 @@ class DataLayerTest : AppTest() {
     @Test fun leadsLoadAndCreate() = runBlocking {
         login("agent@example.com")
         var done = false
-        SignupSubmitter({ done = true }, loading, error, state("Pieter"), state("Botha"), state("pieter@example.com"), state("Botha Farms"), state("referral")).invoke()
+        LeadSubmitter({ done = true }, loading, error, state("Pieter"), state("Botha"), state("pieter@example.com"), state("Botha Farms"), state("referral")).invoke()
         assertTrue(done)
         val leads = state<List<Lead>>(emptyList())
-        fetchLeadsPage(leads, loading)
+        loadLeadList(leads, loading)
         val lead = leads.value.first { it.email == "pieter@example.com" }
         assertEquals("new", lead.status)
         val one = state<Lead?>(null)
@@ -191,7 +191,7 @@ class DataLayerTest : AppTest() {
     @Test fun dealsLoadAndCreate() = runBlocking {
         login("agent@example.com")
         var done = false
-        SendReportAction({ done = true }, loading, error, state("Laptops"), state("12500"), state("proposal")).invoke()
+        DealSubmitter({ done = true }, loading, error, state("Laptops"), state("12500"), state("proposal")).invoke()
         assertTrue(done)
         val deals = state<List<Deal>?>(null)
         loadDealList(deals, loading)
@@ -205,13 +205,13 @@ class DataLayerTest : AppTest() {
     @Test fun knowledgeBaseLoads() = runBlocking {
         login("agent@example.com")
         val articles = state<List<KbArticle>>(emptyList())
-        ItemListLoader(articles, loading).load()
+        KbArticleListLoader(articles, loading).load()
         assertEquals(3, articles.value.size)
     }
 
     @Test fun dataNeedsASession() = runBlocking {
         val assets = state<List<Asset>>(emptyList())
-        fetchLeadsFromService(assets, state(true))
+        loadAssetList(assets, state(true))
         assertTrue(assets.value.isEmpty())
     }
 }

@@ -15,9 +15,9 @@ import za.co.talvalia.itsm.data.model.MagicLinkVerifyRequest
 import za.co.talvalia.itsm.data.model.MfaVerifyRequest
 import za.co.talvalia.itsm.data.model.MfaVerifyResponse
 
-/** The process's single preference store, built by [ContextHolder] on first use. */
+/** The process's single preference store, built by [DataStoreHolder] on first use. */
 val Context.dataStore: DataStore<Preferences>
-    get() = ContextHolder.getDataStore(this)
+    get() = DataStoreHolder.getDataStore(this)
 
 /**
  * Constructing an instance replaces the shared HTTP client, so the last one created supplies the

@@ -62,7 +62,7 @@ public final class AppNavGraph implements Function1 {
         NavHostController navController = this.navController;
         Function0 onBack = this.onBack;
         // The dashboard is registered first with the shared repository and back callback.
-        ScreenContent2 dashboardContent = new ScreenContent2(authRepository, onBack, repository, navController);
+        DashboardRouteContent dashboardContent = new DashboardRouteContent(authRepository, onBack, repository, navController);
         // The optional parameters keep their defaults; a null arguments list means the route
         // takes no arguments.
         NavGraphBuilderKt.composable(builder, dashboardRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(77248652, true, dashboardContent));
@@ -138,9 +138,9 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(builder, "create-deal", null, (Function4) ComposableLambdaKt.composableLambdaInstance(222212604, true, createDeal));
         // The knowledge base content captures nothing, so the shared singleton lambda is reused
         // here.
-        NavGraphBuilderKt.composable(builder, (String) KnowledgeBaseScreen.instance.route, null, (Function4) ComposableSingletons.routeLambda);
+        NavGraphBuilderKt.composable(builder, (String) KnowledgeBaseScreen.instance.route, null, (Function4) ComposableSingletons.knowledgeBaseLambda);
         String settingsRoute = (String) SettingsScreen.instance.route;
-        ScreenWrapper screenWrapper = new ScreenWrapper(authRepository, repository, onBack);
+        SettingsRouteContent screenWrapper = new SettingsRouteContent(authRepository, repository, onBack);
         // Settings gets the auth and data repositories plus the back callback, unlike the other
         // screens.
         NavGraphBuilderKt.composable(builder, settingsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-913731842, true, screenWrapper));

@@ -23,9 +23,9 @@ import app.ui.items.ItemScreens;
 
 import app.ui.reports.ReportScreens;
 
-import app.ui.navigation.Navigator;
+import app.ui.navigation.CreateScreens;
 
-import app.ui.navigation.NavigationScaffold;
+import app.ui.navigation.TicketScreens;
 
 import android.os.BaseBundle;
 
@@ -69,7 +69,7 @@ public final class ComposableRoutes implements Function4 {
                 // object must match it or the cast throws.
                 Function1 onNavigateHome = (Function1) rememberedValue;
                 composer.endReplaceGroup();
-                ScreenGroup.show(onNavigateHome, composer, 0);
+                ScreenGroup.contactList(onNavigateHome, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) receiver;
@@ -97,7 +97,7 @@ public final class ComposableRoutes implements Function4 {
                         }
                         Function0 onBack = (Function0) rememberedValue2;
                         composer2.endReplaceGroup();
-                        ItemScreens.detail(id, onBack, composer2, 0);
+                        ItemScreens.contactDetail(id, onBack, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 onNavigateHome2 = (Function0) rememberedValue4;
                 composer3.endReplaceGroup();
-                Navigator.tabs(onCancel, onNavigateHome2, composer3, 0);
+                CreateScreens.createContact(onCancel, onNavigateHome2, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) receiver;
@@ -154,7 +154,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function1 content = (Function1) rememberedValue5;
                 composer4.endReplaceGroup();
-                ReportScreens.list(content, composer4, 0);
+                ReportScreens.leadList(content, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) receiver;
@@ -179,7 +179,7 @@ public final class ComposableRoutes implements Function4 {
                         }
                         Function0 onBack2 = (Function0) rememberedValue6;
                         composer5.endReplaceGroup();
-                        ReportScreens.form(id2, onBack2, composer5, 0);
+                        ReportScreens.leadDetail(id2, onBack2, composer5, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 onNavigateHome3 = (Function0) rememberedValue8;
                 composer6.endReplaceGroup();
-                Navigator.split(onCancel2, onNavigateHome3, composer6, 0);
+                CreateScreens.createLead(onCancel2, onNavigateHome3, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) receiver;
@@ -228,7 +228,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function1 content2 = (Function1) rememberedValue9;
                 composer7.endReplaceGroup();
-                ReportScreens.tiles(content2, composer7, 0);
+                ReportScreens.dealList(content2, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) receiver;
@@ -251,7 +251,7 @@ public final class ComposableRoutes implements Function4 {
                         }
                         Function0 onBack3 = (Function0) rememberedValue10;
                         composer8.endReplaceGroup();
-                        ReportScreens.table(id3, onBack3, composer8, 0);
+                        ReportScreens.dealDetail(id3, onBack3, composer8, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 onNavigateHome4 = (Function0) rememberedValue12;
                 composer9.endReplaceGroup();
-                Navigator.drawer(onCancel3, onNavigateHome4, composer9, 0);
+                CreateScreens.createDeal(onCancel3, onNavigateHome4, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) receiver;
@@ -302,7 +302,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function1 content3 = (Function1) rememberedValue13;
                 composer10.endReplaceGroup();
-                NavigationScaffold.show(content3, composer10, 0);
+                TicketScreens.ticketList(content3, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope composable11 = (AnimatedContentScope) receiver;
@@ -325,7 +325,7 @@ public final class ComposableRoutes implements Function4 {
                         }
                         Function0 onBack4 = (Function0) rememberedValue14;
                         composer11.endReplaceGroup();
-                        Navigator.detail(id4, onBack4, composer11, 0);
+                        TicketScreens.ticketDetail(id4, onBack4, composer11, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 onNavigateHome5 = (Function0) rememberedValue16;
                 composer12.endReplaceGroup();
-                Navigator.pair(onCancel4, onNavigateHome5, composer12, 0);
+                TicketScreens.createTicket(onCancel4, onNavigateHome5, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope composable13 = (AnimatedContentScope) receiver;
@@ -374,7 +374,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function1 content4 = (Function1) rememberedValue17;
                 composer13.endReplaceGroup();
-                ScreenGroup.showSingle(content4, composer13, 0);
+                ScreenGroup.assetList(content4, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope composable14 = (AnimatedContentScope) receiver;
@@ -397,7 +397,7 @@ public final class ComposableRoutes implements Function4 {
                         }
                         Function0 onBack5 = (Function0) rememberedValue18;
                         composer14.endReplaceGroup();
-                        ItemScreens.item(id5, onBack5, composer14, 0);
+                        ItemScreens.assetDetail(id5, onBack5, composer14, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 onNavigateHome6 = (Function0) rememberedValue20;
                 composer15.endReplaceGroup();
-                Navigator.stack(onCancel5, onNavigateHome6, composer15, 0);
+                CreateScreens.createAsset(onCancel5, onNavigateHome6, composer15, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -8,14 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda createIconLambda;
-    public static final ComposableLambda routeLambda;
+    public static final ComposableLambda knowledgeBaseLambda;
 
     static {
         CreateIconComposable createIcon = CreateIconComposable.INSTANCE;
         // Each key must stay stable and unique, since the composer uses it to match this lambda
         // across recompositions.
         createIconLambda = ComposableLambdaKt.composableLambdaInstance(167488692, false, createIcon);
-        TicketRouteContent routeContent = TicketRouteContent.INSTANCE;
-        routeLambda = ComposableLambdaKt.composableLambdaInstance(-345759619, false, routeContent);
+        KnowledgeBaseRouteContent routeContent = KnowledgeBaseRouteContent.INSTANCE;
+        knowledgeBaseLambda = ComposableLambdaKt.composableLambdaInstance(-345759619, false, routeContent);
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A detail card's label/value row: the label muted on the left, the value on the right. Java calls
- * it as `LabeledRow.show`; the lead and deal cards import it as `LeadField` and `DetailRow`.
+ * it as `LabeledRow.show`.
  */
 @JvmName("show")
 @Composable

@@ -10,11 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.ui.screens.ScreenContent2
+import app.ui.screens.RecordListContent
 import app.ui.screens.SectionLambdas
 import app.ui.screens.SetFlagAndLaunch
-import app.ui.screens.fetchLeadsByStatus
-import app.ui.screens.fetchLeadsFromService
+import app.ui.screens.loadContactList
+import app.ui.screens.loadAssetList
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import za.co.talvalia.itsm.data.model.Asset
@@ -22,24 +22,24 @@ import za.co.talvalia.itsm.data.model.Contact
 
 /** Asset list: the organisation's assets as cards, pulled down to reload; a tap opens the asset. */
 @Composable
-fun showSingle(onAssetClick: (String) -> Unit) {
+fun assetList(onAssetClick: (String) -> Unit) {
     val assets = remember { mutableStateOf<List<Asset>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { fetchLeadsFromService(assets, loading) }
+    LaunchedEffect(Unit) { loadAssetList(assets, loading) }
     RecordList(assets, loading, 2, SectionLambdas.DefaultContent, onAssetClick)
 }
 
 /** Contact list: the contacts as cards, pulled down to reload; a tap opens the contact. */
 @Composable
-fun show(onContactClick: (String) -> Unit) {
+fun contactList(onContactClick: (String) -> Unit) {
     val contacts = remember { mutableStateOf<List<Contact>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { fetchLeadsByStatus(contacts, loading) }
+    LaunchedEffect(Unit) { loadContactList(contacts, loading) }
     RecordList(contacts, loading, 3, SectionLambdas.AlternateContent, onContactClick)
 }
 
 /**
- * A list screen's body: [ScreenContent2] of the given kind (0 deals, 1 leads, 2 assets, 3 contacts)
+ * A list screen's body: [RecordListContent] of the given kind (0 deals, 1 leads, 2 assets, 3 contacts)
  * inside a swipe-refresh whose refresh is [SetFlagAndLaunch] of the same kind.
  */
 @Composable
@@ -49,5 +49,5 @@ internal fun RecordList(items: MutableState<*>, loading: MutableState<Boolean>, 
         state = rememberSwipeRefreshState(loading.value),
         onRefresh = remember(scope) { SetFlagAndLaunch(scope, loading, items, kind) } as () -> Unit,
         indicator = { state, trigger -> indicator.invoke(state, trigger, currentComposer, 0) },
-    ) { ScreenContent2(onItemClick, items, kind).invoke(currentComposer, 0) }
+    ) { RecordListContent(onItemClick, items, kind).invoke(currentComposer, 0) }
 }

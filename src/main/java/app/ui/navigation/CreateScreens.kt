@@ -1,4 +1,4 @@
-@file:JvmName("Navigator")
+@file:JvmName("CreateScreens")
 @file:JvmMultifileClass
 
 package app.ui.navigation
@@ -30,18 +30,18 @@ import app.navigation.graph.BooleanSetter
 import app.ui.reports.BackTopBar
 import app.ui.screens.ActionButtonContent
 import app.ui.screens.ContactSubmitter
-import app.ui.screens.DeviceSubmitter
+import app.ui.screens.AssetSubmitter
 import app.ui.screens.InputIconLambda
 import app.ui.screens.ScreenSingletons
 import app.ui.screens.ScreenSlot
-import app.ui.screens.SendReportAction
-import app.ui.screens.SignupSubmitter
+import app.ui.screens.DealSubmitter
+import app.ui.screens.LeadSubmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Create asset: name, type, manufacturer, model and serial number, sent with "Create Asset". */
 @Composable
-fun stack(onBack: () -> Unit, onDone: () -> Unit) {
+fun createAsset(onBack: () -> Unit, onDone: () -> Unit) {
     val name = remember { mutableStateOf("") }
     val type = remember { mutableStateOf("") }
     val manufacturer = remember { mutableStateOf("") }
@@ -50,7 +50,7 @@ fun stack(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda32, ScreenSingletons.lambda8, onBack, loading, error, 0,
-        { it.launch { DeviceSubmitter(onDone, loading, error, name, type, manufacturer, model, serialNumber).submit() } }) {
+        { it.launch { AssetSubmitter(onDone, loading, error, name, type, manufacturer, model, serialNumber).submit() } }) {
         Field(name, ScreenSingletons.lambda9)
         Field(type, ScreenSingletons.lambda2)
         Field(manufacturer, ScreenSingletons.lambda3)
@@ -61,7 +61,7 @@ fun stack(onBack: () -> Unit, onDone: () -> Unit) {
 
 /** Create contact: first and last name, e-mail, phone and company, sent with "Create Contact". */
 @Composable
-fun tabs(onBack: () -> Unit, onDone: () -> Unit) {
+fun createContact(onBack: () -> Unit, onDone: () -> Unit) {
     val firstName = remember { mutableStateOf("") }
     val lastName = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
@@ -81,7 +81,7 @@ fun tabs(onBack: () -> Unit, onDone: () -> Unit) {
 
 /** Create lead: first and last name, e-mail, company and a source picked from a menu, sent with "Create Lead". */
 @Composable
-fun split(onBack: () -> Unit, onDone: () -> Unit) {
+fun createLead(onBack: () -> Unit, onDone: () -> Unit) {
     val firstName = remember { mutableStateOf("") }
     val lastName = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
@@ -91,7 +91,7 @@ fun split(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda16, ScreenSingletons.lambda17, onBack, loading, error, 3,
-        { it.launch { SignupSubmitter(onDone, loading, error, firstName, lastName, email, company, source)() } }) {
+        { it.launch { LeadSubmitter(onDone, loading, error, firstName, lastName, email, company, source)() } }) {
         Field(firstName, ScreenSingletons.lambda18)
         Field(lastName, ScreenSingletons.lambda19)
         Field(email, ScreenSingletons.lambda20)
@@ -102,7 +102,7 @@ fun split(onBack: () -> Unit, onDone: () -> Unit) {
 
 /** Create deal: title, value in ZAR and a stage picked from a menu, sent with "Create Deal". */
 @Composable
-fun drawer(onBack: () -> Unit, onDone: () -> Unit) {
+fun createDeal(onBack: () -> Unit, onDone: () -> Unit) {
     val title = remember { mutableStateOf("") }
     val value = remember { mutableStateOf("") }
     val stage = remember { mutableStateOf("qualification") }
@@ -110,7 +110,7 @@ fun drawer(onBack: () -> Unit, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     CreateForm(ScreenSingletons.lambda23, ScreenSingletons.lambda24, onBack, loading, error, 2,
-        { it.launch { SendReportAction(onDone, loading, error, title, value, stage).invoke() } }) {
+        { it.launch { DealSubmitter(onDone, loading, error, title, value, stage).invoke() } }) {
         Field(title, ScreenSingletons.lambda26)
         Field(value, ScreenSingletons.lambda27)
         Choice(stage, ScreenSingletons.lambda28, stageOpen, 0, 2)

@@ -1,4 +1,4 @@
-@file:JvmName("NavigationScaffold")
+@file:JvmName("Dashboard")
 @file:JvmMultifileClass
 
 package app.ui.navigation
@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.AuthRepository
-import app.ui.screens.InfoCardComposable
+import app.ui.screens.QuickLinkCardContent
 import app.ui.screens.LoadDashboardAction
 import app.ui.screens.SummaryCard
 import app.ui.screens.WelcomeHeaderComposable
@@ -48,7 +48,7 @@ import za.co.talvalia.itsm.data.model.DashboardStats
  * record counts, and quick links to the sections outside the bottom bar.
  */
 @Composable
-fun host(
+fun dashboard(
     auth: AuthRepository,
     onDashboard: () -> Unit,
     onAssets: () -> Unit,
@@ -100,6 +100,6 @@ fun StatCard(value: String, label: String, icon: ImageVector, color: Color, modi
 @Composable
 fun QuickLinkCard(title: String, description: String, icon: ImageVector, onClick: () -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
-        InfoCardComposable(icon, title, description).invoke(this, currentComposer, 0)
+        QuickLinkCardContent(icon, title, description).invoke(this, currentComposer, 0)
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("NavigationScaffold")
+@file:JvmName("TicketScreens")
 @file:JvmMultifileClass
 
 package app.ui.navigation
@@ -20,9 +20,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.screens.ActionLauncher
-import app.ui.screens.ScreenContent2
+import app.ui.screens.RecordListContent
 import app.ui.screens.TicketListFetcher
-import app.ui.screens.ToolbarLambdas
+import app.ui.screens.TicketListLambdas
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import za.co.talvalia.itsm.data.model.Ticket
@@ -33,7 +33,7 @@ private val statusFilters = listOf("all", "open", "in_progress", "resolved", "cl
 /** Ticket list: filter chips by status and the tickets as cards, pulled down to reload; a tap opens one. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun show(onTicketClick: (String) -> Unit) {
+fun ticketList(onTicketClick: (String) -> Unit) {
     val statusFilter = remember { mutableStateOf("all") }
     val tickets = remember { mutableStateOf<List<Ticket>?>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
@@ -55,7 +55,7 @@ fun show(onTicketClick: (String) -> Unit) {
         SwipeRefresh(
             state = rememberSwipeRefreshState(loading.value),
             onRefresh = remember(scope) { ActionLauncher(scope, loading, statusFilter, tickets, 1) } as () -> Unit,
-            indicator = { state, trigger -> ToolbarLambdas.ToolbarActionContent.invoke(state, trigger, currentComposer, 0) },
-        ) { ScreenContent2(onTicketClick, tickets, 4).invoke(currentComposer, 0) }
+            indicator = { state, trigger -> TicketListLambdas.ToolbarActionContent.invoke(state, trigger, currentComposer, 0) },
+        ) { RecordListContent(onTicketClick, tickets, 4).invoke(currentComposer, 0) }
     }
 }

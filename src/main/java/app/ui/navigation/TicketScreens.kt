@@ -1,4 +1,4 @@
-@file:JvmName("Navigator")
+@file:JvmName("TicketScreens")
 @file:JvmMultifileClass
 
 package app.ui.navigation
@@ -25,7 +25,7 @@ import za.co.talvalia.itsm.data.model.Ticket
  * and the bottom bar sends a reply.
  */
 @Composable
-fun detail(id: String, onBack: () -> Unit) {
+fun ticketDetail(id: String, onBack: () -> Unit) {
     val ticket = remember { mutableStateOf<Ticket?>(null) }
     val loading = remember { mutableStateOf(true) }
     val reply = remember { mutableStateOf("") }
@@ -41,7 +41,7 @@ fun detail(id: String, onBack: () -> Unit) {
 
 /** New ticket: subject, description, priority and category, sent with "Create Ticket"; [onDone] on success. */
 @Composable
-fun pair(onBack: () -> Unit, onDone: () -> Unit) {
+fun createTicket(onBack: () -> Unit, onDone: () -> Unit) {
     val subject = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
     val priority = remember { mutableStateOf("medium") }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import app.ui.groups.RecordList
 import app.ui.screens.ComposableLambdas
 import app.ui.screens.ScreenSlot
-import app.ui.screens.fetchLeadsPage
+import app.ui.screens.loadLeadList
 import app.ui.screens.loadDeal
 import app.ui.screens.loadDealList
 import app.ui.screens.loadLead
@@ -23,16 +23,16 @@ import za.co.talvalia.itsm.data.model.Lead
 
 /** Lead list: the leads as cards, pulled down to reload; a tap opens the lead. */
 @Composable
-fun list(onLeadClick: (String) -> Unit) {
+fun leadList(onLeadClick: (String) -> Unit) {
     val leads = remember { mutableStateOf<List<Lead>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { fetchLeadsPage(leads, loading) }
+    LaunchedEffect(Unit) { loadLeadList(leads, loading) }
     RecordList(leads, loading, 1, ComposableLambdas.SecondaryContent, onLeadClick)
 }
 
 /** Lead detail: the lead's summary card, then company, source and created date. */
 @Composable
-fun form(id: String, onBack: () -> Unit) {
+fun leadDetail(id: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val lead = remember { mutableStateOf<Lead?>(null) }
     LaunchedEffect(id) { loadLead(id, lead, loading) }
@@ -41,7 +41,7 @@ fun form(id: String, onBack: () -> Unit) {
 
 /** Deal list: the deals as cards with their value and stage, pulled down to reload; a tap opens the deal. */
 @Composable
-fun tiles(onDealClick: (String) -> Unit) {
+fun dealList(onDealClick: (String) -> Unit) {
     val deals = remember { mutableStateOf<List<Deal>?>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { loadDealList(deals, loading) }
@@ -50,7 +50,7 @@ fun tiles(onDealClick: (String) -> Unit) {
 
 /** Deal detail: the deal's title, value and stage card, then stage, status and created date. */
 @Composable
-fun table(id: String, onBack: () -> Unit) {
+fun dealDetail(id: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val deal = remember { mutableStateOf<Deal?>(null) }
     LaunchedEffect(id) { loadDeal(id, deal, loading) }

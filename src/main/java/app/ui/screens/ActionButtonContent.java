@@ -152,7 +152,7 @@ public final class ActionButtonContent implements Function3 {
 
             Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) ListItemSingletons.deleteIcon, composer, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) DetailScreenSingletons.deleteIcon, composer, 196614, 30);
          }
 
          return Unit.INSTANCE;

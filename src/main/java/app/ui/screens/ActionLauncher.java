@@ -38,7 +38,7 @@ public final class ActionLauncher implements Function0 {
                     // firstArg as the id and secondArg as the callback.
                     Boolean hidden = Boolean.FALSE;
                     this.state.setValue(hidden);
-                    Function2<CoroutineScope, Continuation<? super Unit>, Object> refresher = (s, c) -> TicketRefresherKt.TicketRefresher((String) firstArg, (Function0) secondArg, c);
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> refresher = (s, c) -> AssetDeleterKt.AssetDeleter((String) firstArg, (Function0) secondArg, c);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ActionLauncher implements Function0 {
                     // Other variants set the flag true as a loading marker and start a filtered
                     // fetch that receives the same state, presumably to clear it when done.
                     state.setValue(Boolean.TRUE);
-                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> FilteredTicketListFetcherKt.FilteredTicketListFetcher((MutableState) firstArg, (MutableState) secondArg, state, c);
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> TicketListRefresherKt.TicketListRefresher((MutableState) firstArg, (MutableState) secondArg, state, c);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
                     return Unit.INSTANCE;
                 }

@@ -154,8 +154,8 @@ public final class AssetScaffoldContent implements Function3 {
                 composer.endReplaceGroup();
                 // The dialog shows only while dialogVisible is true; confirm and dismiss content
                 // both receive the same flag so either can close it.
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1754803528, true, new TicketDetailHeader(scope, assetId, onDone, dialogVisible), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(406669958, true, new InputIconLambda(dialogVisible, 4), composer, 54),
-                        null, (Function2) ListItemSingletons.deleteAssetTitle, (Function2) ListItemSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1754803528, true, new DeleteAssetConfirmButton(scope, assetId, onDone, dialogVisible), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(406669958, true, new InputIconLambda(dialogVisible, 4), composer, 54),
+                        null, (Function2) DetailScreenSingletons.deleteAssetTitle, (Function2) DetailScreenSingletons.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         return Unit.INSTANCE;

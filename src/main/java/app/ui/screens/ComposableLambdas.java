@@ -16,8 +16,8 @@ public abstract class ComposableLambdas {
    public static final ComposableLambda SenaryContent;
 
    static {
-      PrimaryContent = ComposableLambdaKt.composableLambdaInstance(-1840836781, false, SlotContent.INSTANCE_0);
-      SecondaryContent = ComposableLambdaKt.composableLambdaInstance(1174630467, false, SlotContent.INSTANCE_1);
+      PrimaryContent = ComposableLambdaKt.composableLambdaInstance(-1840836781, false, RefreshIndicatorContent.INSTANCE_0);
+      SecondaryContent = ComposableLambdaKt.composableLambdaInstance(1174630467, false, RefreshIndicatorContent.INSTANCE_1);
       TertiaryContent = ComposableLambdaKt.composableLambdaInstance(-766098364, false, ScreenContent.LEAD_TITLE);
       QuaternaryContent = ComposableLambdaKt.composableLambdaInstance(1708945029, false, ScreenContent.BACK_LEAD);
       QuinaryContent = ComposableLambdaKt.composableLambdaInstance(-1990673100, false, ScreenContent.DEAL_TITLE);

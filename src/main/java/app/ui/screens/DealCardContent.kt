@@ -26,7 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.LabeledRow as DetailRow
+import app.ui.components.LabeledRow
 import app.ui.components.StageBadge
 import app.ui.theme.AccentColor
 import za.co.talvalia.itsm.data.model.Deal
@@ -67,11 +67,11 @@ private fun detailsContent(deal: Deal): @Composable ColumnScope.() -> Unit = {
     ) {
         // After swapping underscores only the first character is uppercased, so "closed_won"
         // becomes "Closed won".
-        DetailRow("Stage", deal.stage.replace("_", " ").replaceFirstChar { it.uppercase() })
-        DetailRow("Status", deal.status)
+        LabeledRow("Stage", deal.stage.replace("_", " ").replaceFirstChar { it.uppercase() })
+        LabeledRow("Status", deal.status)
         // Keeps the first ten characters, which for an ISO timestamp is the date part, e.g.
         // "2024-03-05".
-        DetailRow("Created", deal.createdAt.take(10))
+        LabeledRow("Created", deal.createdAt.take(10))
     }
 }
 

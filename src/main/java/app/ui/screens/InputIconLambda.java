@@ -254,7 +254,7 @@ public final class InputIconLambda implements Function2 {
                 if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // Case 4 uses a fixed content lambda from ListItemSingletons instead of a
+                    // Case 4 uses a fixed content lambda from DetailScreenSingletons instead of a
                     // nested InputIconLambda.
                     $composer.startReplaceGroup(416170778);
                     Object actionObj = $composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class InputIconLambda implements Function2 {
                     Function0 action = (Function0) actionObj;
                     $composer.endReplaceGroup();
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function3) ListItemSingletons.dismissButton, $composer, (int) 805306374, 510);
+                            (kotlin.jvm.functions.Function3) DetailScreenSingletons.dismissButton, $composer, (int) 805306374, 510);
                 }
                 return units;
             }

@@ -35,29 +35,29 @@ public final class ItemListContent implements Function1 {
                 // Every branch uses key -632812321 with the true flag and passes the same list to
                 // both the key function and the row content. Cases 0 to 3 use the matching variant
                 // numbers.
-                scope.items(list.size(), null, new ItemKeyLambda(0, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 0)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(0, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), null, new ItemKeyLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 1)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), null, new ItemKeyLambda(2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 2)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 2)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), null, new ItemKeyLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 3)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 3)));
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.itemsState.getValue();
                 // In the default branch the key variant is 6 while the row variant is 4. Any
                 // listType above 3 ends up here.
-                scope.items(list.size(), null, new ItemKeyLambda(6, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 4)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(6, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 4)));
                 return Unit.INSTANCE;
             }
         }

@@ -27,12 +27,12 @@ import androidx.compose.ui.unit.sp
 import app.ui.components.LeadAvatarIcon
 import app.ui.components.LeadStatusBadge
 import app.ui.theme.Primary
-import app.ui.components.LabeledRow as LeadField
+import app.ui.components.LabeledRow
 import za.co.talvalia.itsm.data.model.Lead
 
 /** A lead Card's content as Java builds it, `LeadCardContent(lead, kind)`: the body below for that kind. */
 class LeadCardContent(lead: Lead, kind: Int) : Function3<ColumnScope, Composer, Int, Any?> {
-    private val content = LeadCardContent(kind, lead) as ComposableLambda
+    private val content = leadContent(kind, lead) as ComposableLambda
 
     // Runs the body whenever the caller does (bit 1 forces it): the caller's "same" bits would
     // otherwise let this inner lambda skip a lead that changed at the same list position.
@@ -40,13 +40,13 @@ class LeadCardContent(lead: Lead, kind: Int) : Function3<ColumnScope, Composer, 
 }
 
 // Card content for a lead; the variant picks the summary, details or list-row layout.
-fun LeadCardContent(variant: Int, lead: Lead): @Composable ColumnScope.() -> Unit = {
+fun leadContent(variant: Int, lead: Lead): @Composable ColumnScope.() -> Unit = {
     when (variant) {
         // Variant 0 is the summary and 1 the details; any other value, including negatives, falls
         // through to the list-row layout.
         0 -> LeadSummary(lead)
         1 -> LeadDetails(lead)
-        else -> LeadFull(lead)
+        else -> LeadListRow(lead)
     }
 }
 
@@ -101,13 +101,13 @@ private fun ColumnScope.LeadDetails(lead: Lead) {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         // A blank or whitespace-only company shows "Not provided" rather than an empty value.
-        LeadField("Company", lead.company.takeIf { it.isNotBlank() } ?: "Not provided")
+        LabeledRow("Company", lead.company.takeIf { it.isNotBlank() } ?: "Not provided")
         // Underscores become spaces and only the first letter is capitalised, so "cold_call" shows
         // as "Cold call".
-        LeadField("Source", lead.source.replace("_", " ").replaceFirstChar { it.uppercase() })
+        LabeledRow("Source", lead.source.replace("_", " ").replaceFirstChar { it.uppercase() })
         // Keeps the first 10 characters, the date part of an ISO-style timestamp such as
         // "2024-03-05T10:00:00Z"; shorter strings are shown whole.
-        LeadField("Created", lead.createdAt.take(10))
+        LabeledRow("Created", lead.createdAt.take(10))
     }
 }
 
@@ -115,7 +115,7 @@ private fun ColumnScope.LeadDetails(lead: Lead) {
  * Compact row used for list items; the same data as the summary at smaller sizes.
  */
 @Composable
-private fun ColumnScope.LeadFull(lead: Lead) {
+private fun ColumnScope.LeadListRow(lead: Lead) {
     Row(
         modifier = Modifier.padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,

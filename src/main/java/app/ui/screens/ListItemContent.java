@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.components.Navigator;
+import app.ui.components.TicketMessages;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -121,7 +121,7 @@ public final class ListItemContent extends Lambda implements Function4 {
          } else {
             TicketMessage message = (TicketMessage)this.$items.get(index);
             composer.startReplaceGroup(-978643840);
-            Navigator.TicketMessageContent(message, composer, 0);
+            TicketMessages.TicketMessageContent(message, composer, 0);
             composer.endReplaceGroup();
          }
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.components.Navigator;
+import app.ui.components.TicketMessages;
 import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class MessageScreenComposable implements Function2 {
             case 0 -> {
                 integer.intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Navigator.TicketMessageContent((TicketMessage) this.payload, composer, changed);
+                TicketMessages.TicketMessageContent((TicketMessage) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {

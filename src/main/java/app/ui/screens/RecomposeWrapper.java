@@ -35,31 +35,31 @@ public final class RecomposeWrapper implements Function2 {
                 // Flags pass through a conversion before reuse; the incoming changedArg is read
                 // but ignored, because the stored value taken at first composition drives the
                 // call.
-                app.ui.reports.ReportScreens.tiles(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.reports.ReportScreens.dealList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             case 1 -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.reports.ReportScreens.list(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.reports.ReportScreens.leadList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             case 2 -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.groups.ScreenGroup.showSingle(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.groups.ScreenGroup.assetList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             case 3 -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.groups.ScreenGroup.show(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.groups.ScreenGroup.contactList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             default -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.navigation.NavigationScaffold.show(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.navigation.TicketScreens.ticketList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
         };

@@ -8,26 +8,26 @@ import za.co.talvalia.itsm.data.model.Deal
 import za.co.talvalia.itsm.data.model.Lead
 import kotlin.coroutines.Continuation
 
-// The pull-to-refresh tasks SetFlagAndLaunch launches, one per list kind as in ScreenContent2
+// The pull-to-refresh tasks SetFlagAndLaunch launches, one per list kind as in RecordListContent
 // (0 deals, 1 leads, 2 assets, 3 contacts); each reloads the list and clears the loading flag.
 // The trailing continuation is the null Java passes; launch supplies its own.
 
 @Suppress("UNUSED_PARAMETER")
-class LoadTask(private val items: MutableState<List<Deal>?>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDealPage(items, loading)
+class DealRefreshTask(private val items: MutableState<List<Deal>?>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshDealList(items, loading)
 }
 
 @Suppress("UNUSED_PARAMETER")
-class SaveTask(private val items: MutableState<List<Lead>>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchLeadsPageRetry(items, loading)
+class LeadRefreshTask(private val items: MutableState<List<Lead>>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshLeadList(items, loading)
 }
 
 @Suppress("UNUSED_PARAMETER")
-class SendTask(private val items: MutableState<List<Asset>>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchLeadsFromServiceRetry(items, loading)
+class AssetRefreshTask(private val items: MutableState<List<Asset>>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAssetList(items, loading)
 }
 
 @Suppress("UNUSED_PARAMETER")
-class UpdateTask(private val items: MutableState<List<Contact>>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchLeadsByStatusRetry(items, loading)
+class ContactRefreshTask(private val items: MutableState<List<Contact>>, private val loading: MutableState<Boolean>, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshContactList(items, loading)
 }

@@ -7,11 +7,11 @@ import app.navigation.NavigationItems;
 import app.navigation.graph.ActionRunner;
 import app.navigation.graph.LabelContent;
 import app.navigation.graph.StatusContent;
-import app.navigation.graph.TextLabel;
+import app.navigation.graph.BarSlotContent;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import collections.ScopedContent;
+import collections.TicketDetailListContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -515,7 +515,7 @@ public final class ScreenSlot implements Function3 {
                             boolean changedValue = composer.changedInstance(value);
                             Object cached = composer.rememberedValue();
                             if (changedValue || cached == empty) {
-                                cached = new ScopedContent(3, value);
+                                cached = new TicketDetailListContent(3, value);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 listContent = (Function1) cached;
@@ -560,7 +560,7 @@ public final class ScreenSlot implements Function3 {
                             }
                             Function0 onClick = (Function0) cachedAction;
                             composer.endReplaceGroup();
-                            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1281889587, true, new TextLabel(1, item, selected), composer, 54);
+                            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1281889587, true, new BarSlotContent(1, item, selected), composer, 54);
                             ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(357288336, true, new StatusContent(0, item), composer, 54);
                             long color = AppColors.primary;
                             // The selected indicator is the primary color at alpha 0.12.

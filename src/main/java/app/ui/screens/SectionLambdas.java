@@ -11,7 +11,7 @@ public abstract class SectionLambdas {
    public static final ComposableLambda DefaultContent;
 
    static {
-      DefaultContent = ComposableLambdaKt.composableLambdaInstance(-50974245, false, SlotContent.INSTANCE_2);
-      AlternateContent = ComposableLambdaKt.composableLambdaInstance(1650940139, false, SlotContent.INSTANCE_3);
+      DefaultContent = ComposableLambdaKt.composableLambdaInstance(-50974245, false, RefreshIndicatorContent.INSTANCE_2);
+      AlternateContent = ComposableLambdaKt.composableLambdaInstance(1650940139, false, RefreshIndicatorContent.INSTANCE_3);
    }
 }

@@ -35,19 +35,19 @@ public final class SetFlagAndLaunch implements kotlin.jvm.functions.Function0 {
                 flag.setValue(Boolean.TRUE);
                 // Only the scope and the task are given; the default context and start mode are
                 // passed.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(secondFlag, flag, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealRefreshTask(secondFlag, flag, null));
                 return unit;
             case 1:
                 flag.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTask(secondFlag, flag, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadRefreshTask(secondFlag, flag, null));
                 return unit;
             case 2:
                 flag.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTask(secondFlag, flag, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssetRefreshTask(secondFlag, flag, null));
                 return unit;
             default:
                 flag.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(secondFlag, flag, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactRefreshTask(secondFlag, flag, null));
                 return unit;
         }
     }

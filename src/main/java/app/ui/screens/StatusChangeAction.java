@@ -61,7 +61,7 @@ public final class StatusChangeAction implements Function0 {
                 // Blank or empty text from flag does not start a fetch, and the method still
                 // returns normally.
                 if (!StringsKt.isBlank(value)) {
-                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> TicketFetcherKt.TicketFetcher(this.ticketId, this.status, flag, (MutableState) this.message, c);
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> TicketReplySenderKt.TicketReplySender(this.ticketId, this.status, flag, (MutableState) this.message, c);
                     CoroutineScope scope = this.scope;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
                 }

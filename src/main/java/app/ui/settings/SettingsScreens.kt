@@ -21,9 +21,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth.AuthRepository
-import app.ui.screens.ListLambdas
-import app.ui.screens.LoadTitlesAction
-import app.ui.screens.TicketDetailHeader
+import app.ui.screens.SettingsLambdas
+import app.ui.screens.LoadProfileAction
+import app.ui.screens.ProfileHeader
 import components.SettingsSection
 
 /**
@@ -37,20 +37,20 @@ fun settings(auth: AuthRepository, onLogout: () -> Unit) {
     val email = remember { mutableStateOf<String?>("") }
     val role = remember { mutableStateOf<String?>("") }
     val org = remember { mutableStateOf<String?>("") }
-    LaunchedEffect(Unit) { LoadTitlesAction(auth, name, email, role, org)() }
+    LaunchedEffect(Unit) { LoadProfileAction(auth, name, email, role, org)() }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         // The stored values are never null once signed in.
-        TicketDetailHeader(name as MutableState<String>, email as MutableState<String>, role as MutableState<String>, org as MutableState<String>)
-        SettingsSection("Account") { ListLambdas.PlainContent.invoke(this, currentComposer, 0) }
-        SettingsSection("Organization") { ListLambdas.SelectedContent.invoke(this, currentComposer, 0) }
-        SettingsSection("Help") { ListLambdas.DisabledContent.invoke(this, currentComposer, 0) }
+        ProfileHeader(name as MutableState<String>, email as MutableState<String>, role as MutableState<String>, org as MutableState<String>)
+        SettingsSection("Account") { SettingsLambdas.PlainContent.invoke(this, currentComposer, 0) }
+        SettingsSection("Organization") { SettingsLambdas.SelectedContent.invoke(this, currentComposer, 0) }
+        SettingsSection("Help") { SettingsLambdas.DisabledContent.invoke(this, currentComposer, 0) }
         Button(
             onClick = onLogout,
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-        ) { ListLambdas.HighlightedContent.invoke(this, currentComposer, 0) }
+        ) { SettingsLambdas.HighlightedContent.invoke(this, currentComposer, 0) }
     }
 }

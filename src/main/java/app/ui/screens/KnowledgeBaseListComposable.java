@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import todo.KnowledgeBaseList;
+
+// Re-invokes the screen composable when its scope is recomposed.
+public final class KnowledgeBaseListComposable implements Function2 {
+   public final int $flags;
+
+   public KnowledgeBaseListComposable(int p) {
+      this.$flags = p;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Composer $composer = (Composer)arg1;
+      ((Integer)arg2).intValue();
+      // Setting bit 0 of the stored flags marks the call as forced, so the content is always run
+      // again and never skipped.
+      KnowledgeBaseList.Content($composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+      return Unit.INSTANCE;
+   }
+}
