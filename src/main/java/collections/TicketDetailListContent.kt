@@ -11,9 +11,9 @@ import za.co.talvalia.itsm.data.model.Ticket
 class TicketDetailListContent(private val kind: Int, private val ticket: Ticket) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item { TicketDetailContent(ticket, 1).invoke(this, currentComposer, 0) }
-        scope.item { DetailLambdas.DetailEmpty.invoke(this, currentComposer, 0) }
+        scope.item { DetailLambdas.MessagesItem.invoke(this, currentComposer, 0) }
         if (ticket.messages.isEmpty()) {
-            scope.item { DetailLambdas.DetailError.invoke(this, currentComposer, 0) }
+            scope.item { DetailLambdas.EmptyMessagesItem.invoke(this, currentComposer, 0) }
         } else {
             val messages = ListItemContent(1, ticket.messages)
             scope.items(ticket.messages.size) { index -> messages.invoke(this, index, currentComposer, 0) }

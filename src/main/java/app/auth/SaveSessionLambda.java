@@ -18,13 +18,13 @@ import za.co.talvalia.itsm.data.model.User;
 
 public final class SaveSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final String label;
+    public final String token;
     public final User user;
     public final Organization organization;
 
-    public SaveSessionLambda(String label, User user, Organization organization, Continuation continuation) {
+    public SaveSessionLambda(String token, User user, Organization organization, Continuation continuation) {
         super(2, continuation);
-        this.label = label;
+        this.token = token;
         this.user = user;
         this.organization = organization;
     }
@@ -42,8 +42,8 @@ public final class SaveSessionLambda extends SuspendLambda implements Function2<
     public final Continuation create(Object obj, Continuation continuation) {
         User user = this.user;
         Organization organization = this.organization;
-        // Copies label, user and organization into a new instance bound to the editor.
-        SaveSessionLambda saveSessionLambda = new SaveSessionLambda(this.label, user, organization, continuation);
+        // Copies token, user and organization into a new instance bound to the editor.
+        SaveSessionLambda saveSessionLambda = new SaveSessionLambda(this.token, user, organization, continuation);
         saveSessionLambda.preferences = obj;
         return saveSessionLambda;
     }
@@ -53,7 +53,7 @@ public final class SaveSessionLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.preferences;
         // The token is always written, even when both user and organization are null.
-        editor.set(AuthRepository.AUTH_TOKEN_KEY, this.label);
+        editor.set(AuthRepository.AUTH_TOKEN_KEY, this.token);
         User user = this.user;
         // User keys are written only for a non-null user; values from an earlier save are left in
         // place otherwise.
@@ -62,7 +62,7 @@ public final class SaveSessionLambda extends SuspendLambda implements Function2<
             editor.set(AuthRepository.USER_EMAIL_KEY, user.getEmail());
             // Trimming removes the joining space when a name part is empty: "Ann" and "" give
             // "Ann", two empty parts give "".
-            editor.set(AuthRepository.USER_NAME_KEY, StringsKt.trim((CharSequence) (user.getFirstName() + " " + user.getLastName())).toString());
+            editor.set(AuthRepository.USER_NAME_KEY, StringsKt.trim(user.getFirstName() + " " + user.getLastName()).toString());
             editor.set(AuthRepository.USER_ROLE_KEY, user.getRole());
         }
         Organization organization = this.organization;

@@ -43,7 +43,7 @@ public abstract class NavigationItems {
             int vectorDefault = VectorKt.getDefaultFillType();
             long color = Color.Companion.getBlack();
             SolidColor brush = new SolidColor(color);
-            // Path commands below use a 24 by 24 viewport; each closed subpath ends with e(), and
+            // Path commands below use a 24 by 24 viewport; each closed subpath ends with close(), and
             // the shape depends on this exact command order.
             PathBuilder path = new PathBuilder();
             path.moveTo(19.0f, 5.0f);
@@ -286,8 +286,8 @@ public abstract class NavigationItems {
             path.moveTo(19.43f, 12.98f);
             path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
             path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
-            // Relative line segments, such as k(dx, dy), are measured from the current point, so
-            // they accumulate along the outline.
+            // Relative line segments, such as lineToRelative(dx, dy), are measured from the
+            // current point, so they accumulate along the outline.
             path.lineToRelative(2.11f, -1.65f);
             path.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
             path.lineToRelative(-2.0f, -3.46f);

@@ -48,23 +48,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class AppContent implements Function2 {
     public final int kind;
-    public final String key;
-    public final AuthRepository viewModel;
-    public final String label;
-    public final String route;
+    public final String magicEmail;
+    public final AuthRepository authRepository;
+    public final String magicToken;
+    public final String ticketId;
 
-    public AppContent(AuthRepository authRepository, String str, String str2, String str3, int kind) {
+    public AppContent(AuthRepository authRepository, String magicToken, String magicEmail, String ticketId, int kind) {
         this.kind = kind;
-        this.viewModel = authRepository;
-        this.label = str;
-        this.key = str2;
-        this.route = str3;
+        this.authRepository = authRepository;
+        this.magicToken = magicToken;
+        this.magicEmail = magicEmail;
+        this.ticketId = ticketId;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every Q call below must be closed by a matching p call, or group structure breaks on
-        // recomposition.
+        // Every startReplaceGroup call below must be closed by a matching endReplaceGroup call,
+        // or group structure breaks on recomposition.
         switch (this.kind) {
             case 0:
                 {
@@ -74,17 +74,17 @@ public final class AppContent implements Function2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Flag starts false and loading starts true, so the first frame shows the
+                        // loggedIn starts false and loading starts true, so the first frame shows the
                         // spinner until the login effect finishes.
                         composer.startReplaceGroup(1845702844);
-                        Object cachedFlag = composer.rememberedValue();
+                        Object cachedLoggedIn = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                        if (cachedFlag == empty) {
-                            cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                            composer.updateRememberedValue(cachedFlag);
+                        if (cachedLoggedIn == empty) {
+                            cachedLoggedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(cachedLoggedIn);
                         }
-                        MutableState flag = (MutableState) cachedFlag;
+                        MutableState loggedIn = (MutableState) cachedLoggedIn;
                         // Closes the previous group, opens the next one, and reads the cached slot
                         // in one call.
                         Object cachedLoading = RuntimeAdapters.nextRememberGroup(composer, false, 1845705019);
@@ -95,22 +95,22 @@ public final class AppContent implements Function2 {
                         MutableState loading = (MutableState) cachedLoading;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1845707722);
-                        AuthRepository viewModel = this.viewModel;
+                        AuthRepository authRepository = this.authRepository;
                         // Bitwise or, not ||, so every input is checked and recorded even when an
                         // earlier one already changed.
-                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(this.label) | composer.changed(key);
+                        boolean inputsChanged = composer.changedInstance(authRepository) | composer.changed(this.magicToken) | composer.changed(magicEmail);
                         Object cachedEffect = composer.rememberedValue();
-                        // A new effect is built whenever the repository, label or key changes,
-                        // which restarts the login work.
+                        // A new coroutine object is cached when the repository, token or email
+                        // changes.
                         if (inputsChanged || cachedEffect == empty) {
-                            LoginCoroutine coroutine = new LoginCoroutine(viewModel, this.label, key, flag, loading);
+                            LoginCoroutine coroutine = new LoginCoroutine(authRepository, this.magicToken, magicEmail, loggedIn, loading);
                             composer.updateRememberedValue(coroutine);
                             cachedEffect = coroutine;
                         }
                         Function2 effect = (Function2) cachedEffect;
                         composer.endReplaceGroup();
-                        // Passing the unit value as key means the effect is keyed only by the
-                        // cached coroutine instance.
+                        // Unit as key: the effect runs once; a rebuilt coroutine does not restart
+                        // it.
                         EffectsKt.LaunchedEffect(unit, effect, composer, 6);
                         if ((Boolean) loading.getValue()) {
                             // Full-screen progress indicator while loading
@@ -143,29 +143,29 @@ public final class AppContent implements Function2 {
                             ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.accentColor, 0.0F, 0L, 0, composer, 48, 29);
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (!(Boolean) flag.getValue()) {
+                        } else if (!(Boolean) loggedIn.getValue()) {
                             composer.startReplaceGroup(1383185354);
                             composer.startReplaceGroup(1845735887);
                             Object cachedAction = composer.rememberedValue();
                             if (cachedAction == empty) {
-                                cachedAction = new BooleanSetter(flag, 0);
+                                cachedAction = new BooleanSetter(loggedIn, 0);
                                 composer.updateRememberedValue(cachedAction);
                             }
                             Function0 onSuccess = (Function0) cachedAction;
                             composer.endReplaceGroup();
-                            LoginScreen.LoginContent(viewModel, onSuccess, composer, 48);
+                            LoginScreen.LoginContent(authRepository, onSuccess, composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1383285515);
                             composer.startReplaceGroup(1845740048);
                             Object cachedAction = composer.rememberedValue();
                             if (cachedAction == empty) {
-                                cachedAction = new BooleanSetter(flag, 1);
+                                cachedAction = new BooleanSetter(loggedIn, 1);
                                 composer.updateRememberedValue(cachedAction);
                             }
                             Function0 onReset = (Function0) cachedAction;
                             composer.endReplaceGroup();
-                            ScreensKt.MainContent(viewModel, route, onReset, composer, 384);
+                            ScreensKt.MainContent(authRepository, ticketId, onReset, composer, 384);
                             composer.endReplaceGroup();
                         }
                     }
@@ -177,12 +177,12 @@ public final class AppContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AuthRepository viewModel = this.viewModel;
-                        String key = this.key;
-                        String route = this.route;
+                        AuthRepository authRepository = this.authRepository;
+                        String magicEmail = this.magicEmail;
+                        String ticketId = this.ticketId;
                         // Inner lambda is kind 0 with the same inputs, so the themed body and the
                         // screen body share state shape.
-                        ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1362416202, true, new AppContent(viewModel, this.label, key, route, 0), composer, 54),
+                        ThemeKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1362416202, true, new AppContent(authRepository, this.magicToken, magicEmail, ticketId, 0), composer, 54),
                                 composer, 6);
                     }
                     return Unit.INSTANCE;

@@ -42,31 +42,31 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 public final class AppNavGraph implements Function1 {
     public final AuthRepository authRepository;
     public final NavHostController navController;
-    public final Function0 onBack;
-    public final CoroutineScope repository;
+    public final Function0 onLoggedOut;
+    public final CoroutineScope scope;
 
-    public AppNavGraph(AuthRepository authRepository, Function0 onBack, CoroutineScope repository, NavHostController navController) {
+    public AppNavGraph(AuthRepository authRepository, Function0 onLoggedOut, CoroutineScope scope, NavHostController navController) {
         this.authRepository = authRepository;
         this.navController = navController;
-        this.repository = repository;
-        this.onBack = onBack;
+        this.scope = scope;
+        this.onLoggedOut = onLoggedOut;
     }
 
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        String dashboardRoute = (String) DashboardScreen.instance.route;
+        String dashboardRoute = DashboardScreen.instance.route;
         AuthRepository authRepository = this.authRepository;
-        CoroutineScope repository = this.repository;
+        CoroutineScope scope = this.scope;
         NavHostController navController = this.navController;
-        Function0 onBack = this.onBack;
-        // The dashboard is registered first with the shared repository and back callback.
-        DashboardRouteContent dashboardContent = new DashboardRouteContent(authRepository, onBack, repository, navController);
+        Function0 onLoggedOut = this.onLoggedOut;
+        // The dashboard is registered first with the auth repository, scope and logged-out callback.
+        DashboardRouteContent dashboardContent = new DashboardRouteContent(authRepository, onLoggedOut, scope, navController);
         // The optional parameters keep their defaults; a null arguments list means the route
         // takes no arguments.
         NavGraphBuilderKt.composable(builder, dashboardRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(77248652, true, dashboardContent));
-        String ticketsRoute = (String) TicketsScreen.instance.route;
+        String ticketsRoute = TicketsScreen.instance.route;
         ComposableRoutes ticketsContent = new ComposableRoutes(navController, 9);
         NavGraphBuilderKt.composable(builder, ticketsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(69080963, true, ticketsContent));
         // Each detail route takes one argument, typed as a string unless the builder set a type
@@ -84,7 +84,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(builder, "tickets/{id}", ticketArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(-498891260, true, ticketDetail));
         ComposableRoutes createTicket = new ComposableRoutes(navController, 11);
         NavGraphBuilderKt.composable(builder, "create-ticket", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1066863483, true, createTicket));
-        String assetsRoute = (String) AssetsScreen.instance.route;
+        String assetsRoute = AssetsScreen.instance.route;
         ComposableRoutes assetsContent = new ComposableRoutes(navController, 12);
         NavGraphBuilderKt.composable(builder, assetsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1634835706, true, assetsContent));
         NavArgumentBuilder assetArgument = new NavArgumentBuilder();
@@ -97,7 +97,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(builder, "assets/{id}", assetArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(2092159367, true, assetDetail));
         ComposableRoutes createAsset = new ComposableRoutes(navController, 14);
         NavGraphBuilderKt.composable(builder, "create-asset", null, (Function4) ComposableLambdaKt.composableLambdaInstance(1524187144, true, createAsset));
-        String contactsRoute = (String) ContactsScreen.instance.route;
+        String contactsRoute = ContactsScreen.instance.route;
         ComposableRoutes contactsContent = new ComposableRoutes(navController, 0);
         NavGraphBuilderKt.composable(builder, contactsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(956214921, true, contactsContent));
         NavArgumentBuilder contactArgument = new NavArgumentBuilder();
@@ -110,7 +110,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(builder, "contacts/{id}", contactArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(388242698, true, contactDetail));
         ComposableRoutes createContact = new ComposableRoutes(navController, 2);
         NavGraphBuilderKt.composable(builder, "create-contact", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-179729525, true, createContact));
-        String leadsRoute = (String) LeadsScreen.instance.route;
+        String leadsRoute = LeadsScreen.instance.route;
         ComposableRoutes leadsContent = new ComposableRoutes(navController, 3);
         NavGraphBuilderKt.composable(builder, leadsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1232893577, true, leadsContent));
         NavArgumentBuilder leadArgument = new NavArgumentBuilder();
@@ -123,7 +123,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(builder, "leads/{id}", leadArguments, (Function4) ComposableLambdaKt.composableLambdaInstance(-1800865800, true, leadDetail));
         ComposableRoutes createLead = new ComposableRoutes(navController, 5);
         NavGraphBuilderKt.composable(builder, "create-lead", null, (Function4) ComposableLambdaKt.composableLambdaInstance(1926129273, true, createLead));
-        String dealsRoute = (String) DealsScreen.instance.route;
+        String dealsRoute = DealsScreen.instance.route;
         ComposableRoutes dealsContent = new ComposableRoutes(navController, 6);
         NavGraphBuilderKt.composable(builder, dealsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1358157050, true, dealsContent));
         NavArgumentBuilder dealArgument = new NavArgumentBuilder();
@@ -138,11 +138,11 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(builder, "create-deal", null, (Function4) ComposableLambdaKt.composableLambdaInstance(222212604, true, createDeal));
         // The knowledge base content captures nothing, so the shared singleton lambda is reused
         // here.
-        NavGraphBuilderKt.composable(builder, (String) KnowledgeBaseScreen.instance.route, null, (Function4) ComposableSingletons.knowledgeBaseLambda);
-        String settingsRoute = (String) SettingsScreen.instance.route;
-        SettingsRouteContent screenWrapper = new SettingsRouteContent(authRepository, repository, onBack);
-        // Settings gets the auth and data repositories plus the back callback, unlike the other
-        // screens.
+        NavGraphBuilderKt.composable(builder, KnowledgeBaseScreen.instance.route, null, (Function4) ComposableSingletons.knowledgeBaseLambda);
+        String settingsRoute = SettingsScreen.instance.route;
+        SettingsRouteContent screenWrapper = new SettingsRouteContent(authRepository, scope, onLoggedOut);
+        // Settings gets the auth repository, the coroutine scope and the logged-out callback, unlike
+        // the other screens.
         NavGraphBuilderKt.composable(builder, settingsRoute, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-913731842, true, screenWrapper));
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class BarSlotContent implements Function2 {
     public final Object content;
     public final boolean selected;
 
-    public BarSlotContent(int kind, Object obj, boolean z) {
+    public BarSlotContent(int kind, Object content, boolean selected) {
         this.kind = kind;
-        this.selected = z;
-        this.content = obj;
+        this.selected = selected;
+        this.content = content;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BarSlotContent implements Function2 {
                         float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         long barColor = ((ColorScheme) composer.consume(localColorScheme)).getBackground();
-                        long transparent = Color.Companion.getUnspecified();
+                        long unspecified = Color.Companion.getUnspecified();
                         ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         // Default bar colors are built once and cached on the color scheme
                         TopAppBarColors defaultColors = colorScheme.defaultTopAppBarColorsCached;
@@ -70,7 +70,7 @@ public final class BarSlotContent implements Function2 {
                             colorScheme.defaultTopAppBarColorsCached = defaultColors;
                         }
                         AppBarKt.TopAppBar((Function2) titleContent, null, null, null, 0.0F, null,
-                                defaultColors.copy(barColor, transparent, transparent, transparent, transparent), null, composer, 6, 190);
+                                defaultColors.copy(barColor, unspecified, unspecified, unspecified, unspecified), null, composer, 6, 190);
                     }
                     return unit;
                 }

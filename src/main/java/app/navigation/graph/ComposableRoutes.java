@@ -51,9 +51,9 @@ public final class ComposableRoutes implements Function4 {
                 // entry leaves the composer's groups balanced.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Each Q call opens a group keyed by its own constant and the matching p(false)
-                // closes it; the keys must stay distinct and the calls paired, or remembered
-                // values get attached to the wrong slot.
+                // Each startReplaceGroup call opens a group keyed by its own constant and the
+                // matching endReplaceGroup closes it; the keys must stay distinct and the calls paired,
+                // or remembered values get attached to the wrong slot.
                 composer.startReplaceGroup(-49103863);
                 NavHostController navHostController = this.navController;
                 boolean changed = composer.changedInstance(navHostController);
@@ -67,9 +67,9 @@ public final class ComposableRoutes implements Function4 {
                 }
                 // The stored value is read back under the type the screen expects; the remembered
                 // object must match it or the cast throws.
-                Function1 onNavigateHome = (Function1) rememberedValue;
+                Function1 onContactClick = (Function1) rememberedValue;
                 composer.endReplaceGroup();
-                ScreenGroup.contactList(onNavigateHome, composer, 0);
+                ScreenGroup.contactList(onContactClick, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) receiver;
@@ -90,8 +90,8 @@ public final class ComposableRoutes implements Function4 {
                         boolean changed2 = composer2.changedInstance(navHostController2);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            // Index 6 makes this handler call l() on the controller rather than go
-                            // to one of the six top-level routes.
+                            // Index 6 makes this handler call popBackStack() rather than go to one
+                            // of the six top-level routes.
                             rememberedValue2 = new NavActionHandler(navHostController2, 6);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -109,14 +109,14 @@ public final class ComposableRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Destinations with two callbacks open two groups in turn, each with its own key,
-                // so the cancel and home handlers are remembered in separate slots.
+                // so the cancel and done handlers are remembered in separate slots.
                 composer3.startReplaceGroup(-49086849);
                 NavHostController navHostController3 = this.navController;
                 boolean changed3 = composer3.changedInstance(navHostController3);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    // Cancel and home use consecutive indices, 7 and 8; both currently run l(),
-                    // but keeping them distinct lets each one change without touching the other.
+                    // Cancel and done use indices 7 and 8; both currently run popBackStack(), but
+                    // keeping them distinct lets each one change without touching the other.
                     rememberedValue3 = new NavActionHandler(navHostController3, 7);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
@@ -131,9 +131,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue4 = new NavActionHandler(navHostController3, 8);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
-                Function0 onNavigateHome2 = (Function0) rememberedValue4;
+                Function0 onDone = (Function0) rememberedValue4;
                 composer3.endReplaceGroup();
-                CreateScreens.createContact(onCancel, onNavigateHome2, composer3, 0);
+                CreateScreens.createContact(onCancel, onDone, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) receiver;
@@ -152,9 +152,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue5 = new NavigationAction(navHostController4, 2);
                     composer4.updateRememberedValue(rememberedValue5);
                 }
-                Function1 content = (Function1) rememberedValue5;
+                Function1 onLeadClick = (Function1) rememberedValue5;
                 composer4.endReplaceGroup();
-                ReportScreens.leadList(content, composer4, 0);
+                ReportScreens.leadList(onLeadClick, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) receiver;
@@ -207,9 +207,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue8 = new NavActionHandler(navHostController6, 11);
                     composer6.updateRememberedValue(rememberedValue8);
                 }
-                Function0 onNavigateHome3 = (Function0) rememberedValue8;
+                Function0 onDone2 = (Function0) rememberedValue8;
                 composer6.endReplaceGroup();
-                CreateScreens.createLead(onCancel2, onNavigateHome3, composer6, 0);
+                CreateScreens.createLead(onCancel2, onDone2, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) receiver;
@@ -226,9 +226,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue9 = new NavigationAction(navHostController7, 3);
                     composer7.updateRememberedValue(rememberedValue9);
                 }
-                Function1 content2 = (Function1) rememberedValue9;
+                Function1 onDealClick = (Function1) rememberedValue9;
                 composer7.endReplaceGroup();
-                ReportScreens.dealList(content2, composer7, 0);
+                ReportScreens.dealList(onDealClick, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) receiver;
@@ -279,9 +279,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue12 = new NavActionHandler(navHostController9, 14);
                     composer9.updateRememberedValue(rememberedValue12);
                 }
-                Function0 onNavigateHome4 = (Function0) rememberedValue12;
+                Function0 onDone3 = (Function0) rememberedValue12;
                 composer9.endReplaceGroup();
-                CreateScreens.createDeal(onCancel3, onNavigateHome4, composer9, 0);
+                CreateScreens.createDeal(onCancel3, onDone3, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) receiver;
@@ -300,9 +300,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue13 = new NavigationAction(navHostController10, 4);
                     composer10.updateRememberedValue(rememberedValue13);
                 }
-                Function1 content3 = (Function1) rememberedValue13;
+                Function1 onTicketClick = (Function1) rememberedValue13;
                 composer10.endReplaceGroup();
-                TicketScreens.ticketList(content3, composer10, 0);
+                TicketScreens.ticketList(onTicketClick, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope composable11 = (AnimatedContentScope) receiver;
@@ -353,9 +353,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue16 = new NavActionHandler(navHostController12, 17);
                     composer12.updateRememberedValue(rememberedValue16);
                 }
-                Function0 onNavigateHome5 = (Function0) rememberedValue16;
+                Function0 onDone4 = (Function0) rememberedValue16;
                 composer12.endReplaceGroup();
-                TicketScreens.createTicket(onCancel4, onNavigateHome5, composer12, 0);
+                TicketScreens.createTicket(onCancel4, onDone4, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope composable13 = (AnimatedContentScope) receiver;
@@ -372,9 +372,9 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue17 = new NavigationAction(navHostController13, 5);
                     composer13.updateRememberedValue(rememberedValue17);
                 }
-                Function1 content4 = (Function1) rememberedValue17;
+                Function1 onAssetClick = (Function1) rememberedValue17;
                 composer13.endReplaceGroup();
-                ScreenGroup.assetList(content4, composer13, 0);
+                ScreenGroup.assetList(onAssetClick, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope composable14 = (AnimatedContentScope) receiver;
@@ -401,7 +401,7 @@ public final class ComposableRoutes implements Function4 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Any caseIndex above 13 renders this stack destination, and its home handler uses
+            // Any caseIndex above 13 renders the create-asset destination, and its done handler uses
             // index 20, which NavActionHandler sends to its default branch.
             default:
                 AnimatedContentScope composable15 = (AnimatedContentScope) receiver;
@@ -425,13 +425,13 @@ public final class ComposableRoutes implements Function4 {
                 Object rememberedValue20 = composer15.rememberedValue();
                 if (changed20 || rememberedValue20 == Composer.Companion.getEmpty()) {
                     // Index 20 has no case of its own in NavActionHandler and falls to the
-                    // default, which makes the same l() call as the numbered cases.
+                    // default, which makes the same popBackStack() call as the numbered cases.
                     rememberedValue20 = new NavActionHandler(navHostController15, 20);
                     composer15.updateRememberedValue(rememberedValue20);
                 }
-                Function0 onNavigateHome6 = (Function0) rememberedValue20;
+                Function0 onDone5 = (Function0) rememberedValue20;
                 composer15.endReplaceGroup();
-                CreateScreens.createAsset(onCancel5, onNavigateHome6, composer15, 0);
+                CreateScreens.createAsset(onCancel5, onDone5, composer15, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
         // Each key must stay stable and unique, since the composer uses it to match this lambda
         // across recompositions.
         createIconLambda = ComposableLambdaKt.composableLambdaInstance(167488692, false, createIcon);
-        KnowledgeBaseRouteContent routeContent = KnowledgeBaseRouteContent.INSTANCE;
-        knowledgeBaseLambda = ComposableLambdaKt.composableLambdaInstance(-345759619, false, routeContent);
+        KnowledgeBaseRouteContent knowledgeBaseContent = KnowledgeBaseRouteContent.INSTANCE;
+        knowledgeBaseLambda = ComposableLambdaKt.composableLambdaInstance(-345759619, false, knowledgeBaseContent);
     }
 }

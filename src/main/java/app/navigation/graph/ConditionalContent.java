@@ -35,10 +35,10 @@ public final class ConditionalContent implements Function2 {
     public final NavHostController navController;
     public final boolean showBottomBar;
 
-    public ConditionalContent(boolean z, String str, NavHostController navController, int kind) {
+    public ConditionalContent(boolean showBottomBar, String currentRoute, NavHostController navController, int kind) {
         this.kind = kind;
-        this.showBottomBar = z;
-        this.currentRoute = str;
+        this.showBottomBar = showBottomBar;
+        this.currentRoute = currentRoute;
         this.navController = navController;
     }
 
@@ -66,7 +66,7 @@ public final class ConditionalContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (showBottomBar && !Intrinsics.areEqual(currentRoute, (String) SettingsScreen.instance.route)) {
+                    } else if (showBottomBar && !Intrinsics.areEqual(currentRoute, SettingsScreen.instance.route)) {
                         // Create button, hidden on the settings screen
                         composer.startReplaceGroup(-1024087794);
                         // A new click action is cached when the route or controller changes, so

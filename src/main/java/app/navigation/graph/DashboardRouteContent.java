@@ -23,19 +23,19 @@ import app.ui.navigation.Dashboard;
 
 /**
  * Destination content for the main scaffold: builds the six top-level navigation handlers and one
- * refresh handler, then hands all of them to the scaffold host.
+ * sign-out handler, then hands all of them to the scaffold host.
  */
 public final class DashboardRouteContent implements Function4 {
-    public final AuthRepository stateHolder;
+    public final AuthRepository authRepository;
     public final NavHostController navController;
     public final CoroutineScope scope;
-    public final Function0 content;
+    public final Function0 onLoggedOut;
 
-    public DashboardRouteContent(AuthRepository authService, Function0 content, CoroutineScope scope, NavHostController navHostController) {
-        this.stateHolder = authService;
+    public DashboardRouteContent(AuthRepository authRepository, Function0 onLoggedOut, CoroutineScope scope, NavHostController navHostController) {
+        this.authRepository = authRepository;
         this.navController = navHostController;
         this.scope = scope;
-        this.content = content;
+        this.onLoggedOut = onLoggedOut;
     }
 
     @Override
@@ -107,26 +107,26 @@ public final class DashboardRouteContent implements Function4 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-49161204);
         CoroutineScope coroutineScope = this.scope;
-        // Changes are OR-ed across the scope, repository and callback, so any one of them changing
-        // rebuilds the refresh launcher; the callback goes through f rather than h.
+        // Changes are OR-ed across the scope, repository and callback, so any one changing rebuilds
+        // the sign-out launcher; the callback goes through changed rather than changedInstance.
         boolean changed7 = composer.changedInstance(coroutineScope);
-        AuthRepository authService = this.stateHolder;
+        AuthRepository authService = this.authRepository;
         boolean changed8 = changed7 | composer.changedInstance(authService);
-        Function0 contentAction = this.content;
-        boolean changedInstance = changed8 | composer.changed(contentAction);
+        Function0 onLoggedOut = this.onLoggedOut;
+        boolean changedInstance = changed8 | composer.changed(onLoggedOut);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance || rememberedValue7 == Composer.Companion.getEmpty()) {
             // LogoutLauncher index 0 launches the sign-out with this repository, then the
             // callback.
-            rememberedValue7 = new LogoutLauncher(coroutineScope, authService, contentAction, 0);
+            rememberedValue7 = new LogoutLauncher(coroutineScope, authService, onLoggedOut, 0);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Function0 onRefresh = (Function0) rememberedValue7;
+        Function0 onLogout = (Function0) rememberedValue7;
         composer.endReplaceGroup();
 
         // The handlers are passed in parameter order, so swapping any two would connect a button
         // to the wrong route.
-        Dashboard.dashboard(authService, onDashboard, onAssets, onContacts, onLeads, onDeals, onKnowledgeBase, onRefresh, composer, 0);
+        Dashboard.dashboard(authService, onDashboard, onAssets, onContacts, onLeads, onDeals, onKnowledgeBase, onLogout, composer, 0);
 
         return Unit.INSTANCE;
     }

@@ -15,20 +15,20 @@ import app.auth.AuthRepository;
 import app.ui.screens.LogoutAction;
 
 /**
- * Zero-argument callback that launches one coroutine in the given scope, carrying the repository
- * and the content callback.
+ * Zero-argument callback that launches a LogoutAction in the given scope; once the sign-out is
+ * done, that action calls the logged-out callback.
  */
 public final class LogoutLauncher implements Function0 {
     public final CoroutineScope scope;
-    public final AuthRepository state;
-    public final Function0 content;
+    public final AuthRepository authRepository;
+    public final Function0 onLoggedOut;
     public final int caseIndex;
 
-    public LogoutLauncher(CoroutineScope scope, AuthRepository state, Function0 content, int index) {
+    public LogoutLauncher(CoroutineScope scope, AuthRepository authRepository, Function0 onLoggedOut, int index) {
         this.caseIndex = index;
         this.scope = scope;
-        this.state = state;
-        this.content = content;
+        this.authRepository = authRepository;
+        this.onLoggedOut = onLoggedOut;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class LogoutLauncher implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 BuildersKt.launch(
-                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.authRepository, this.onLoggedOut).invoke(c));
                 return Unit.INSTANCE;
             case 1:
                 BuildersKt.launch(
-                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.authRepository, this.onLoggedOut).invoke(c));
                 return Unit.INSTANCE;
             // Indices 0 and 1 (the dashboard's and Settings' sign-out) and all others log out, so a
             // mistyped index ends the session instead of failing.
             default:
                 BuildersKt.launch(
-                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.state, this.content).invoke(c));
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LogoutAction(this.authRepository, this.onLoggedOut).invoke(c));
                 return Unit.INSTANCE;
         }
     }

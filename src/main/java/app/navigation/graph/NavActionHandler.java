@@ -32,27 +32,27 @@ public final class NavActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Indices 0-5 navigate to a screen's route; every other index calls l() on the controller.
+        // Indices 0-5 navigate to a screen's route; every other index calls popBackStack().
         switch (this.caseIndex) {
             case 0:
                 // Each route string is read from its screen's singleton at call time, so every
                 // navigate call is identical apart from the route.
-                this.navController.navigate((String) DashboardScreen.instance.route);
+                this.navController.navigate(DashboardScreen.instance.route);
                 return Unit.INSTANCE;
             case 1:
-                this.navController.navigate((String) AssetsScreen.instance.route);
+                this.navController.navigate(AssetsScreen.instance.route);
                 return Unit.INSTANCE;
             case 2:
-                this.navController.navigate((String) ContactsScreen.instance.route);
+                this.navController.navigate(ContactsScreen.instance.route);
                 return Unit.INSTANCE;
             case 3:
-                this.navController.navigate((String) LeadsScreen.instance.route);
+                this.navController.navigate(LeadsScreen.instance.route);
                 return Unit.INSTANCE;
             case 4:
-                this.navController.navigate((String) DealsScreen.instance.route);
+                this.navController.navigate(DealsScreen.instance.route);
                 return Unit.INSTANCE;
             case 5:
-                this.navController.navigate((String) KnowledgeBaseScreen.instance.route);
+                this.navController.navigate(KnowledgeBaseScreen.instance.route);
                 return Unit.INSTANCE;
             // Indices 6 through 19 and the default run the same call; distinct indices only let
             // each destination in ComposableRoutes own its own handler value.

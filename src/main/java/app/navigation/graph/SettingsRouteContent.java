@@ -20,18 +20,18 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.settings.SettingsScreens;
 
 /**
- * Settings destination content: remembers a reload launcher and passes it to the settings screen
+ * Settings destination content: remembers a sign-out launcher and passes it to the settings screen
  * together with the repository.
  */
 public final class SettingsRouteContent implements Function4 {
     public final CoroutineScope scope;
-    public final AuthRepository stateHolder;
-    public final Function0 content;
+    public final AuthRepository authRepository;
+    public final Function0 onLoggedOut;
 
-    public SettingsRouteContent(AuthRepository stateHolder, CoroutineScope scope, Function0 function0) {
-        this.stateHolder = stateHolder;
+    public SettingsRouteContent(AuthRepository authRepository, CoroutineScope scope, Function0 onLoggedOut) {
+        this.authRepository = authRepository;
         this.scope = scope;
-        this.content = function0;
+        this.onLoggedOut = onLoggedOut;
     }
 
     @Override
@@ -50,25 +50,25 @@ public final class SettingsRouteContent implements Function4 {
 
         CoroutineScope coroutineScope = this.scope;
         boolean changed = composer.changedInstance(coroutineScope);
-        AuthRepository authService = this.stateHolder;
+        AuthRepository authService = this.authRepository;
         boolean changed2 = changed | composer.changedInstance(authService);
-        Function0 contentAction = this.content;
+        Function0 onLoggedOut = this.onLoggedOut;
         // The launcher is rebuilt when the scope, the repository or the callback changes; any of
-        // them going stale would make reload run against an old instance.
-        boolean changedInstance = changed2 | composer.changed(contentAction);
+        // them going stale would make sign-out run against an old instance.
+        boolean changedInstance = changed2 | composer.changed(onLoggedOut);
 
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             // LogoutLauncher index 1 launches the sign-out (every index signs out, then calls the
             // callback).
-            rememberedValue = new LogoutLauncher(coroutineScope, authService, contentAction, 1);
+            rememberedValue = new LogoutLauncher(coroutineScope, authService, onLoggedOut, 1);
             composer.updateRememberedValue(rememberedValue);
         }
 
-        Function0 onReload = (Function0) rememberedValue;
+        Function0 onLogout = (Function0) rememberedValue;
         composer.endReplaceGroup();
 
-        SettingsScreens.settings(authService, onReload, composer, 0);
+        SettingsScreens.settings(authService, onLogout, composer, 0);
 
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class TicketNavigation extends SuspendLambda implements Function2<O
     public final NavHostController navController;
     public final String ticketId;
 
-    public TicketNavigation(String str, NavHostController navController, Continuation continuation) {
+    public TicketNavigation(String ticketId, NavHostController navController, Continuation continuation) {
         super(2, continuation);
-        this.ticketId = str;
+        this.ticketId = ticketId;
         this.navController = navController;
     }
 

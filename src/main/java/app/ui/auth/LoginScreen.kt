@@ -51,7 +51,7 @@ object LoginScreen {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun LoginContent(viewModel: AuthRepository, onSuccess: () -> Unit) {
+    fun LoginContent(repository: AuthRepository, onSuccess: () -> Unit) {
         val scope = rememberCoroutineScope()
         val focusManager = LocalFocusManager.current
         val email = remember { mutableStateOf("") }
@@ -89,25 +89,25 @@ object LoginScreen {
                         label = { ScreenContent.CODE_LABEL.invoke(currentComposer, 0) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(
-                            onDone = VerifyCodeKeyboardAction(focusManager, scope, viewModel, onSuccess, loading, error, code, mfaEmail, userId)
+                            onDone = VerifyCodeKeyboardAction(focusManager, scope, repository, onSuccess, loading, error, code, mfaEmail, userId)
                                 as KeyboardActionScope.() -> Unit
                         ),
                         singleLine = true,
                     )
                     Button(
-                        onClick = TicketLaunchAction(scope, viewModel, onSuccess, loading, error, code, mfaEmail, userId) as () -> Unit,
+                        onClick = TicketLaunchAction(scope, repository, onSuccess, loading, error, code, mfaEmail, userId) as () -> Unit,
                         enabled = !loading.value,
                         modifier = Modifier.fillMaxWidth(),
                     ) { ActionButtonContent(loading, 9).invoke(this, currentComposer, 0) }
                     BackToSignIn(backToSignIn)
                 }
                 mode.value == "magic" -> LinkRequest(
-                    sent, ScreenComposables.SignInLinkSentCard, email, ScreenContent.EMAIL_FIELD_2, ScreenContent.EMAIL_ICON_2,
-                    loading, 7, { scope.launch { SendMagicLinkAction(viewModel, loading, error, email, sent).invoke() } }, backToSignIn,
+                    sent, ScreenComposables.SignInLinkSentCard, email, ScreenContent.MAGIC_LINK_EMAIL_FIELD, ScreenContent.MAGIC_LINK_EMAIL_ICON,
+                    loading, 7, { scope.launch { SendMagicLinkAction(repository, loading, error, email, sent).invoke() } }, backToSignIn,
                 )
                 mode.value == "reset" -> LinkRequest(
-                    sent, ScreenComposables.ResetCheckInboxCard, email, ScreenContent.EMAIL_FIELD_3, ScreenContent.EMAIL_ICON_3,
-                    loading, 8, { scope.launch { SendResetLinkAction(viewModel, loading, error, email, sent).invoke() } }, backToSignIn,
+                    sent, ScreenComposables.ResetCheckInboxCard, email, ScreenContent.RESET_EMAIL_FIELD, ScreenContent.RESET_EMAIL_ICON,
+                    loading, 8, { scope.launch { SendResetLinkAction(repository, loading, error, email, sent).invoke() } }, backToSignIn,
                 )
                 else -> {
                     EmailField(email, ScreenContent.EMAIL_FIELD, ScreenContent.EMAIL_ICON)
@@ -122,7 +122,7 @@ object LoginScreen {
                         singleLine = true,
                     )
                     Button(
-                        onClick = LoginLaunchAction(scope, viewModel, onSuccess, loading, error, email, password, mfaRequired, mfaEmail, userId)
+                        onClick = LoginLaunchAction(scope, repository, onSuccess, loading, error, email, password, mfaRequired, mfaEmail, userId)
                             as () -> Unit,
                         enabled = !loading.value,
                         modifier = Modifier.fillMaxWidth(),

@@ -45,7 +45,7 @@ private val topLevelRoutes = listOf(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun MainContent(viewModel: AuthRepository, ticketId: String?, onLogout: () -> Unit) {
+fun MainContent(repository: AuthRepository, ticketId: String?, onLogout: () -> Unit) {
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
     LaunchedEffect(ticketId, TicketNavigation(ticketId, navController, null) as suspend CoroutineScope.() -> Unit)
@@ -59,7 +59,7 @@ fun MainContent(viewModel: AuthRepository, ticketId: String?, onLogout: () -> Un
             ConditionalContent(route in topLevelRoutes, route, navController, 1).invoke(currentComposer, 0)
         },
     ) { padding ->
-        TicketScreenSlots(viewModel, onLogout, scope, navController).invoke(padding, currentComposer, 0)
+        TicketScreenSlots(repository, onLogout, scope, navController).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -26,7 +26,7 @@ fun assetList(onAssetClick: (String) -> Unit) {
     val assets = remember { mutableStateOf<List<Asset>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { loadAssetList(assets, loading) }
-    RecordList(assets, loading, 2, SectionLambdas.DefaultContent, onAssetClick)
+    RecordList(assets, loading, 2, SectionLambdas.AssetRefreshIndicator, onAssetClick)
 }
 
 /** Contact list: the contacts as cards, pulled down to reload; a tap opens the contact. */
@@ -35,7 +35,7 @@ fun contactList(onContactClick: (String) -> Unit) {
     val contacts = remember { mutableStateOf<List<Contact>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { loadContactList(contacts, loading) }
-    RecordList(contacts, loading, 3, SectionLambdas.AlternateContent, onContactClick)
+    RecordList(contacts, loading, 3, SectionLambdas.ContactRefreshIndicator, onContactClick)
 }
 
 /**

@@ -49,13 +49,13 @@ fun createAsset(onBack: () -> Unit, onDone: () -> Unit) {
     val serialNumber = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    CreateForm(ScreenSingletons.lambda32, ScreenSingletons.lambda8, onBack, loading, error, 0,
+    CreateForm(ScreenSingletons.newAssetTitle, ScreenSingletons.newAssetBack, onBack, loading, error, 0,
         { it.launch { AssetSubmitter(onDone, loading, error, name, type, manufacturer, model, serialNumber).submit() } }) {
-        Field(name, ScreenSingletons.lambda9)
-        Field(type, ScreenSingletons.lambda2)
-        Field(manufacturer, ScreenSingletons.lambda3)
-        Field(model, ScreenSingletons.lambda4)
-        Field(serialNumber, ScreenSingletons.lambda5)
+        Field(name, ScreenSingletons.assetNameLabel)
+        Field(type, ScreenSingletons.assetTypeLabel)
+        Field(manufacturer, ScreenSingletons.assetManufacturerLabel)
+        Field(model, ScreenSingletons.assetModelLabel)
+        Field(serialNumber, ScreenSingletons.assetSerialNumberLabel)
     }
 }
 
@@ -69,13 +69,13 @@ fun createContact(onBack: () -> Unit, onDone: () -> Unit) {
     val company = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    CreateForm(ScreenSingletons.lambda6, ScreenSingletons.lambda7, onBack, loading, error, 1,
+    CreateForm(ScreenSingletons.newContactTitle, ScreenSingletons.newContactBack, onBack, loading, error, 1,
         { it.launch { ContactSubmitter(onDone, loading, error, firstName, lastName, email, phone, company).submit() } }) {
-        Field(firstName, ScreenSingletons.lambda10)
-        Field(lastName, ScreenSingletons.lambda11)
-        Field(email, ScreenSingletons.lambda12)
-        Field(phone, ScreenSingletons.lambda13)
-        Field(company, ScreenSingletons.lambda15)
+        Field(firstName, ScreenSingletons.contactFirstNameLabel)
+        Field(lastName, ScreenSingletons.contactLastNameLabel)
+        Field(email, ScreenSingletons.contactEmailLabel)
+        Field(phone, ScreenSingletons.contactPhoneLabel)
+        Field(company, ScreenSingletons.contactCompanyLabel)
     }
 }
 
@@ -90,13 +90,13 @@ fun createLead(onBack: () -> Unit, onDone: () -> Unit) {
     val sourceOpen = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    CreateForm(ScreenSingletons.lambda16, ScreenSingletons.lambda17, onBack, loading, error, 3,
+    CreateForm(ScreenSingletons.newLeadTitle, ScreenSingletons.newLeadBack, onBack, loading, error, 3,
         { it.launch { LeadSubmitter(onDone, loading, error, firstName, lastName, email, company, source)() } }) {
-        Field(firstName, ScreenSingletons.lambda18)
-        Field(lastName, ScreenSingletons.lambda19)
-        Field(email, ScreenSingletons.lambda20)
-        Field(company, ScreenSingletons.lambda21)
-        Choice(source, ScreenSingletons.lambda22, sourceOpen, 1, 4)
+        Field(firstName, ScreenSingletons.leadFirstNameLabel)
+        Field(lastName, ScreenSingletons.leadLastNameLabel)
+        Field(email, ScreenSingletons.leadEmailLabel)
+        Field(company, ScreenSingletons.leadCompanyLabel)
+        Choice(source, ScreenSingletons.leadSourceLabel, sourceOpen, 1, 4)
     }
 }
 
@@ -109,11 +109,11 @@ fun createDeal(onBack: () -> Unit, onDone: () -> Unit) {
     val stageOpen = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    CreateForm(ScreenSingletons.lambda23, ScreenSingletons.lambda24, onBack, loading, error, 2,
+    CreateForm(ScreenSingletons.newDealTitle, ScreenSingletons.newDealBack, onBack, loading, error, 2,
         { it.launch { DealSubmitter(onDone, loading, error, title, value, stage).invoke() } }) {
-        Field(title, ScreenSingletons.lambda26)
-        Field(value, ScreenSingletons.lambda27)
-        Choice(stage, ScreenSingletons.lambda28, stageOpen, 0, 2)
+        Field(title, ScreenSingletons.dealTitleLabel)
+        Field(value, ScreenSingletons.dealValueLabel)
+        Choice(stage, ScreenSingletons.dealStageLabel, stageOpen, 0, 2)
     }
 }
 

@@ -55,7 +55,7 @@ fun ticketList(onTicketClick: (String) -> Unit) {
         SwipeRefresh(
             state = rememberSwipeRefreshState(loading.value),
             onRefresh = remember(scope) { ActionLauncher(scope, loading, statusFilter, tickets, 1) } as () -> Unit,
-            indicator = { state, trigger -> TicketListLambdas.ToolbarActionContent.invoke(state, trigger, currentComposer, 0) },
+            indicator = { state, trigger -> TicketListLambdas.TicketRefreshIndicator.invoke(state, trigger, currentComposer, 0) },
         ) { RecordListContent(onTicketClick, tickets, 4).invoke(currentComposer, 0) }
     }
 }

@@ -50,12 +50,12 @@ fun createTicket(onBack: () -> Unit, onDone: () -> Unit) {
     val categoryOpen = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    CreateForm(ScreenSingletons.lambda1, ScreenSingletons.lambda14, onBack, loading, error, 4,
+    CreateForm(ScreenSingletons.newTicketTitle, ScreenSingletons.newTicketBack, onBack, loading, error, 4,
         { TicketLaunchAction(it, onDone, loading, error, subject, description, priority, category).invoke() }) {
-        Field(subject, ScreenSingletons.lambda25)
+        Field(subject, ScreenSingletons.ticketSubjectLabel)
         OutlinedTextField(description.value, { description.value = it }, modifier = Modifier.fillMaxWidth(),
-            label = { ScreenSingletons.lambda29.invoke(currentComposer, 0) }, minLines = 3)
-        Choice(priority, ScreenSingletons.lambda30, priorityOpen, 2, 6)
-        Choice(category, ScreenSingletons.lambda31, categoryOpen, 3, 7)
+            label = { ScreenSingletons.ticketDescriptionLabel.invoke(currentComposer, 0) }, minLines = 3)
+        Choice(priority, ScreenSingletons.ticketPriorityLabel, priorityOpen, 2, 6)
+        Choice(category, ScreenSingletons.ticketCategoryLabel, categoryOpen, 3, 7)
     }
 }

@@ -27,7 +27,7 @@ fun leadList(onLeadClick: (String) -> Unit) {
     val leads = remember { mutableStateOf<List<Lead>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { loadLeadList(leads, loading) }
-    RecordList(leads, loading, 1, ComposableLambdas.SecondaryContent, onLeadClick)
+    RecordList(leads, loading, 1, ComposableLambdas.LeadRefreshIndicator, onLeadClick)
 }
 
 /** Lead detail: the lead's summary card, then company, source and created date. */
@@ -36,7 +36,7 @@ fun leadDetail(id: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val lead = remember { mutableStateOf<Lead?>(null) }
     LaunchedEffect(id) { loadLead(id, lead, loading) }
-    Detail(ComposableLambdas.TertiaryContent, ComposableLambdas.QuaternaryContent, onBack, ScreenSlot(loading, 6, lead))
+    Detail(ComposableLambdas.LeadTitle, ComposableLambdas.LeadBackIcon, onBack, ScreenSlot(loading, 6, lead))
 }
 
 /** Deal list: the deals as cards with their value and stage, pulled down to reload; a tap opens the deal. */
@@ -45,7 +45,7 @@ fun dealList(onDealClick: (String) -> Unit) {
     val deals = remember { mutableStateOf<List<Deal>?>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { loadDealList(deals, loading) }
-    RecordList(deals, loading, 0, ComposableLambdas.PrimaryContent, onDealClick)
+    RecordList(deals, loading, 0, ComposableLambdas.DealRefreshIndicator, onDealClick)
 }
 
 /** Deal detail: the deal's title, value and stage card, then stage, status and created date. */
@@ -54,7 +54,7 @@ fun dealDetail(id: String, onBack: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val deal = remember { mutableStateOf<Deal?>(null) }
     LaunchedEffect(id) { loadDeal(id, deal, loading) }
-    Detail(ComposableLambdas.QuinaryContent, ComposableLambdas.SenaryContent, onBack, ScreenSlot(loading, 5, deal))
+    Detail(ComposableLambdas.DealTitle, ComposableLambdas.DealBackIcon, onBack, ScreenSlot(loading, 5, deal))
 }
 
 /** A detail screen: the [BackTopBar] and [content] below it. */

@@ -24,11 +24,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class ActionButtonContent implements Function3 {
    public final int variant;
-   public final MutableState loadingState$delegate;
+   public final MutableState loadingState;
 
    public ActionButtonContent(MutableState loadingState, int variant) {
       this.variant = variant;
-      this.loadingState$delegate = loadingState;
+      this.loadingState = loadingState;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements Function3 {
          // Skips the body only when no parameter changed and the composer permits skipping.
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(-1307816689);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(-729209537);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(2121909793);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(-1361978831);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -118,7 +118,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(434223777);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -144,9 +144,9 @@ public final class ActionButtonContent implements Function3 {
             composer.startReplaceGroup(416044665);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               // Built around the same state object as the other variants. The meaning of the
-               // number 10 depends on BooleanSetter.
-               remembered = new BooleanSetter(this.loadingState$delegate, 10);
+               // Here the state is the delete-dialog flag; BooleanSetter kind 10 sets it true,
+               // opening the dialog.
+               remembered = new BooleanSetter(this.loadingState, 10);
                composer.updateRememberedValue(remembered);
             }
 
@@ -164,7 +164,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(1914393497);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -183,7 +183,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(1917009401);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -202,7 +202,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(1919658041);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class ActionButtonContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if ((Boolean)this.loadingState$delegate.getValue()) {
+         } else if ((Boolean)this.loadingState.getValue()) {
             composer.startReplaceGroup(295785755);
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Companion.getWhite(), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();

@@ -34,19 +34,19 @@ public final class ActionLauncher implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    // Variant 0 hides by setting the flag false, then starts a ticket refresh with
-                    // firstArg as the id and secondArg as the callback.
+                    // Variant 0 hides the delete dialog by setting the flag false, then deletes the
+                    // asset with firstArg as the id and secondArg as the callback.
                     Boolean hidden = Boolean.FALSE;
                     this.state.setValue(hidden);
-                    Function2<CoroutineScope, Continuation<? super Unit>, Object> refresher = (s, c) -> AssetDeleterKt.AssetDeleter((String) firstArg, (Function0) secondArg, c);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> deleteTask = (s, c) -> AssetDeleterKt.AssetDeleter((String) firstArg, (Function0) secondArg, c);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteTask);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MutableState state = this.state;
                     // Other variants set the flag true as a loading marker and start a filtered
-                    // fetch that receives the same state, presumably to clear it when done.
+                    // fetch that receives the same state, which clears it when done.
                     state.setValue(Boolean.TRUE);
                     Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> TicketListRefresherKt.TicketListRefresher((MutableState) firstArg, (MutableState) secondArg, state, c);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);

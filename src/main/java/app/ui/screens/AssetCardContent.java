@@ -329,8 +329,8 @@ public final class AssetCardContent implements Function3 {
                         // Null type or manufacturer is concatenated as the text "null"; no
                         // fallback is applied here.
                         String typeAndManufacturer = asset.getType() + " - " + asset.getManufacturer();
-                        long manufacturerSize = TextUnitKt.getSp(12);
-                        TextKt.Text(typeAndManufacturer, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), manufacturerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        long typeAndManufacturerSize = TextUnitKt.getSp(12);
+                        TextKt.Text(typeAndManufacturer, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), typeAndManufacturerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         // Closes the text column before the chip so the chip is a sibling in the
                         // row.

@@ -8,19 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * unchanged, because the composer uses it to find the lambda's group.
  */
 public abstract class ComposableLambdas {
-   public static final ComposableLambda PrimaryContent;
-   public static final ComposableLambda SecondaryContent;
-   public static final ComposableLambda TertiaryContent;
-   public static final ComposableLambda QuaternaryContent;
-   public static final ComposableLambda QuinaryContent;
-   public static final ComposableLambda SenaryContent;
+   public static final ComposableLambda DealRefreshIndicator;
+   public static final ComposableLambda LeadRefreshIndicator;
+   public static final ComposableLambda LeadTitle;
+   public static final ComposableLambda LeadBackIcon;
+   public static final ComposableLambda DealTitle;
+   public static final ComposableLambda DealBackIcon;
 
    static {
-      PrimaryContent = ComposableLambdaKt.composableLambdaInstance(-1840836781, false, RefreshIndicatorContent.INSTANCE_0);
-      SecondaryContent = ComposableLambdaKt.composableLambdaInstance(1174630467, false, RefreshIndicatorContent.INSTANCE_1);
-      TertiaryContent = ComposableLambdaKt.composableLambdaInstance(-766098364, false, ScreenContent.LEAD_TITLE);
-      QuaternaryContent = ComposableLambdaKt.composableLambdaInstance(1708945029, false, ScreenContent.BACK_LEAD);
-      QuinaryContent = ComposableLambdaKt.composableLambdaInstance(-1990673100, false, ScreenContent.DEAL_TITLE);
-      SenaryContent = ComposableLambdaKt.composableLambdaInstance(484370293, false, ScreenContent.BACK_DEAL);
+      DealRefreshIndicator = ComposableLambdaKt.composableLambdaInstance(-1840836781, false, RefreshIndicatorContent.INSTANCE_0);
+      LeadRefreshIndicator = ComposableLambdaKt.composableLambdaInstance(1174630467, false, RefreshIndicatorContent.INSTANCE_1);
+      LeadTitle = ComposableLambdaKt.composableLambdaInstance(-766098364, false, ScreenContent.LEAD_TITLE);
+      LeadBackIcon = ComposableLambdaKt.composableLambdaInstance(1708945029, false, ScreenContent.BACK_LEAD);
+      DealTitle = ComposableLambdaKt.composableLambdaInstance(-1990673100, false, ScreenContent.DEAL_TITLE);
+      DealBackIcon = ComposableLambdaKt.composableLambdaInstance(484370293, false, ScreenContent.BACK_DEAL);
    }
 }

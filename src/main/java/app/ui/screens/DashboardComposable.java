@@ -12,25 +12,25 @@ import kotlin.Unit;
  * Holds the arguments of a dashboard call so the composer can run that call again.
  */
 public final class DashboardComposable implements Function2 {
-    public final AuthRepository host;
-    public final Function0 onBack;
-    public final Function0 onRetry;
-    public final Function0 onSubmit;
-    public final Function0 onOpen;
-    public final Function0 onSelect;
-    public final Function0 onEdit;
-    public final Function0 onClose;
+    public final AuthRepository auth;
+    public final Function0 onDashboard;
+    public final Function0 onAssets;
+    public final Function0 onContacts;
+    public final Function0 onLeads;
+    public final Function0 onDeals;
+    public final Function0 onKnowledgeBase;
+    public final Function0 onLogout;
     public final int changedFlags;
 
-    public DashboardComposable(AuthRepository host, Function0 onBack, Function0 onRetry, Function0 onSubmit, Function0 onOpen, Function0 onSelect, Function0 onEdit, Function0 onClose, int changedFlags) {
-        this.host = host;
-        this.onBack = onBack;
-        this.onRetry = onRetry;
-        this.onSubmit = onSubmit;
-        this.onOpen = onOpen;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
-        this.onClose = onClose;
+    public DashboardComposable(AuthRepository auth, Function0 onDashboard, Function0 onAssets, Function0 onContacts, Function0 onLeads, Function0 onDeals, Function0 onKnowledgeBase, Function0 onLogout, int changedFlags) {
+        this.auth = auth;
+        this.onDashboard = onDashboard;
+        this.onAssets = onAssets;
+        this.onContacts = onContacts;
+        this.onLeads = onLeads;
+        this.onDeals = onDeals;
+        this.onKnowledgeBase = onKnowledgeBase;
+        this.onLogout = onLogout;
         this.changedFlags = changedFlags;
     }
 
@@ -42,8 +42,8 @@ public final class DashboardComposable implements Function2 {
         // the result is passed on as the changed argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Dashboard.dashboard(
-            this.host, this.onBack, this.onRetry, this.onSubmit,
-            this.onOpen, this.onSelect, this.onEdit, this.onClose,
+            this.auth, this.onDashboard, this.onAssets, this.onContacts,
+            this.onLeads, this.onDeals, this.onKnowledgeBase, this.onLogout,
             composer, changed);
         return Unit.INSTANCE;
     }

@@ -47,29 +47,29 @@ public final class FormContent implements Function2 {
     public final int kind;
     public final Object extra;
     public final MutableState textState;
-    public final MutableState errorState;
+    public final MutableState flagState;
     public final CoroutineScope scope;
-    public final String label;
+    public final String ticketId;
 
     /**
      * Always builds kind 2, so extra holds the back callback instead of a state.
      */
-    public FormContent(Function0 onBack, MutableState textState, MutableState errorState, CoroutineScope scope, String label) {
+    public FormContent(Function0 onBack, MutableState ticketState, MutableState statusMenuOpen, CoroutineScope scope, String ticketId) {
         this.kind = 2;
         this.extra = onBack;
-        this.textState = textState;
-        this.errorState = errorState;
+        this.textState = ticketState;
+        this.flagState = statusMenuOpen;
         this.scope = scope;
-        this.label = label;
+        this.ticketId = ticketId;
     }
 
-    public FormContent(CoroutineScope scope, String label, MutableState textState, MutableState errorState, MutableState extraState, int kind) {
+    public FormContent(CoroutineScope scope, String ticketId, MutableState replyState, MutableState sendingState, MutableState ticketState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.label = label;
-        this.textState = textState;
-        this.errorState = errorState;
-        this.extra = extraState;
+        this.ticketId = ticketId;
+        this.textState = replyState;
+        this.flagState = sendingState;
+        this.extra = ticketState;
     }
 
     @Override // Function2
@@ -113,26 +113,26 @@ public final class FormContent implements Function2 {
                     String text = (String) textState.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0f, true);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
-                    // The field is given 24 horizontal and 8 vertical padding-free spacing from
-                    // the row padding set above (12 horizontal, 8 vertical).
+                    // The field has 24 rounded corners; the row padding above is 12 horizontal,
+                    // 8 vertical.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
                     composer.startReplaceGroup(196167798);
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
-                    String label = this.label;
-                    boolean submitInvalid = scopeChanged | composer.changed(label);
+                    String ticketId = this.ticketId;
+                    boolean submitInvalid = scopeChanged | composer.changed(ticketId);
                     Object submitAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    MutableState errorState = this.errorState;
-                    MutableState extraState = (MutableState) extra;
-                    // The remembered submit action is rebuilt when scope or label changes, or when
-                    // nothing has been stored yet, so it never captures an outdated scope or
-                    // label.
+                    MutableState sendingState = this.flagState;
+                    MutableState ticketState = (MutableState) extra;
+                    // The remembered submit action is rebuilt when scope or ticket id changes, or
+                    // when nothing has been stored yet, so it never captures an outdated scope or
+                    // ticket id.
                     if (submitInvalid || submitAction == empty) {
-                        // The two states are passed in the order KeyboardSubmitAction expects
-                        // (sendEnabled then errorState), which is the reverse of how they are
-                        // named here.
-                        KeyboardSubmitAction keyboardSubmitAction = new KeyboardSubmitAction(scope, textState, label, errorState, extraState);
+                        // KeyboardSubmitAction takes the reply text, the ticket id, then the
+                        // sending flag (sendingState) and the ticket (ticketState), the same
+                        // order and names as here.
+                        KeyboardSubmitAction keyboardSubmitAction = new KeyboardSubmitAction(scope, textState, ticketId, sendingState, ticketState);
                         composer.updateRememberedValue(keyboardSubmitAction);
                         submitAction = keyboardSubmitAction;
                     }
@@ -149,20 +149,20 @@ public final class FormContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) valueChange;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, (Function2) ItemLambdas.LoadingContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, shape, null, composer, 12582960, 113442816, 0, 5799800);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, (Function2) ItemLambdas.ReplyPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, shape, null, composer, 12582960, 113442816, 0, 5799800);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, spacing));
                     composer.startReplaceGroup(196193174);
-                    boolean sendInvalid = composer.changedInstance(scope) | composer.changed(label);
+                    boolean sendInvalid = composer.changedInstance(scope) | composer.changed(ticketId);
                     Object sendAction = composer.rememberedValue();
-                    // Same rule as the submit action: rebuilt when scope or label changes.
+                    // Same rule as the submit action: rebuilt when scope or ticket id changes.
                     if (sendInvalid || sendAction == empty) {
-                        sendAction = new StatusChangeAction(scope, textState, label, errorState, extraState);
+                        sendAction = new StatusChangeAction(scope, textState, ticketId, sendingState, ticketState);
                         composer.updateRememberedValue(sendAction);
                     }
                     Function0 onSend = (Function0) sendAction;
                     composer.endReplaceGroup();
-                    // Send is enabled only when the text is not blank and errorState is false.
-                    IconButtonKt.IconButton(onSend, null, !StringsKt.isBlank((String) textState.getValue()) && !(Boolean) errorState.getValue(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1697738373, true, new InputIconLambda(errorState, 7), composer, 54), composer, 196608, 26);
+                    // Send is enabled only when the text is not blank and no reply is being sent.
+                    IconButtonKt.IconButton(onSend, null, !StringsKt.isBlank((String) textState.getValue()) && !(Boolean) sendingState.getValue(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1697738373, true, new InputIconLambda(sendingState, 7), composer, 54), composer, 196608, 26);
                     composer.endNode();
                 }
                 return unit;
@@ -174,14 +174,14 @@ public final class FormContent implements Function2 {
                 } else {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
-                    String label = this.label;
+                    String ticketId = this.ticketId;
                     CoroutineScope scope = this.scope;
-                    MutableState errorState = this.errorState;
-                    MutableState extraState = (MutableState) extra;
+                    MutableState sendingState = this.flagState;
+                    MutableState ticketState = (MutableState) extra;
                     MutableState textState = this.textState;
                     // Wraps a kind 0 instance in the surface, so kind 1 never draws the row by
                     // itself.
-                    SurfaceKt.Surface(fillWidth, null, surfaceColor, 0L, 0.0F, 8, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2144560762, true, new FormContent(scope, label, textState, errorState, extraState, 0), composer, 54), composer, 12779526, 90);
+                    SurfaceKt.Surface(fillWidth, null, surfaceColor, 0L, 0.0F, 8, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2144560762, true, new FormContent(scope, ticketId, textState, sendingState, ticketState, 0), composer, 54), composer, 12779526, 90);
                 }
                 return unit;
             }
@@ -190,16 +190,16 @@ public final class FormContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ItemLambdas.HeaderContent;
+                    ComposableLambda title = ItemLambdas.TicketTitle;
                     // Only valid for kind 2, where extra is the back callback; for other kinds it
                     // is a state and this cast would fail.
                     Function0 onBack = (Function0) extra;
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-590709988, true, new IconActionContent(onBack, 17), composer, 54);
                     CoroutineScope scope = this.scope;
-                    String label = this.label;
-                    MutableState textState = this.textState;
-                    MutableState errorState = this.errorState;
-                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(21381829, true, new TicketScreenSlots(textState, errorState, scope, label), composer, 54);
+                    String ticketId = this.ticketId;
+                    MutableState ticketState = this.textState;
+                    MutableState statusMenuOpen = this.flagState;
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(21381829, true, new TicketScreenSlots(ticketState, statusMenuOpen, scope, ticketId), composer, 54);
                     float barDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
                     AppBarKt.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), composer), null, composer, 3462, 178);
                 }

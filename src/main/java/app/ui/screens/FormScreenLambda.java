@@ -20,22 +20,22 @@ public final class FormScreenLambda implements Function2 {
     public static final FormScreenLambda modelField = new FormScreenLambda(3);
     public static final FormScreenLambda serialNumberField = new FormScreenLambda(4);
     public static final FormScreenLambda newContact = new FormScreenLambda(5);
-    public static final FormScreenLambda backButton = new FormScreenLambda(6);
+    public static final FormScreenLambda contactBackIcon = new FormScreenLambda(6);
     public static final FormScreenLambda firstNameField = new FormScreenLambda(7);
     public static final FormScreenLambda lastNameField = new FormScreenLambda(8);
     public static final FormScreenLambda emailField = new FormScreenLambda(9);
     public static final FormScreenLambda phoneField = new FormScreenLambda(10);
-    public static final FormScreenLambda backAfterPhone = new FormScreenLambda(11);
+    public static final FormScreenLambda ticketBackIcon = new FormScreenLambda(11);
     public static final FormScreenLambda companyField = new FormScreenLambda(12);
     public static final FormScreenLambda newLead = new FormScreenLambda(13);
-    public static final FormScreenLambda backAfterLead = new FormScreenLambda(14);
+    public static final FormScreenLambda leadBackIcon = new FormScreenLambda(14);
     public static final FormScreenLambda leadFirstNameField = new FormScreenLambda(15);
     public static final FormScreenLambda leadLastNameField = new FormScreenLambda(16);
     public static final FormScreenLambda leadEmailField = new FormScreenLambda(17);
-    public static final FormScreenLambda dealCompanyField = new FormScreenLambda(18);
+    public static final FormScreenLambda leadCompanyField = new FormScreenLambda(18);
     public static final FormScreenLambda sourceField = new FormScreenLambda(19);
     public static final FormScreenLambda newDeal = new FormScreenLambda(20);
-    public static final FormScreenLambda backAfterDeal = new FormScreenLambda(21);
+    public static final FormScreenLambda dealBackIcon = new FormScreenLambda(21);
     public static final FormScreenLambda subjectField = new FormScreenLambda(22);
     public static final FormScreenLambda dealTitleField = new FormScreenLambda(23);
     public static final FormScreenLambda valueField = new FormScreenLambda(24);
@@ -53,13 +53,13 @@ public final class FormScreenLambda implements Function2 {
      * The constructor is public and does no range check. An index outside 0 to 28, including 29,
      * negative values and anything above 29, falls to the default branch and draws "New Asset".
      */
-    public FormScreenLambda(int i) {
-        this.index = i;
+    public FormScreenLambda(int index) {
+        this.index = index;
     }
 
     // Each index draws one fixed label or back icon; the draw is skipped when the composer reports nothing changed.
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit;
         // Cases run from 28 down to 0, with the default branch first, so the order in the source
         // does not match the order of the constants above. When you add or move an index, update
@@ -68,10 +68,10 @@ public final class FormScreenLambda implements Function2 {
             // The default branch serves newAsset (29) and every index without its own case. A new
             // constant added without a case silently gets this label.
             default: {
-                Composer $composer = (Composer)object;
+                Composer $composer = (Composer)composerArg;
                 // The second argument must be a Number. Any other type throws ClassCastException
                 // here, before any check runs.
-                int $changed = ((Number)object2).intValue();
+                int $changed = ((Number)changedArg).intValue();
                 // The test passes only when the low two bits are exactly binary 10. For example, 2
                 // and 6 pass, while 0, 1 and 3 fail. Bits above the lowest two are ignored, so 2
                 // and 6 behave the same way. Both conditions must hold before the draw is skipped.
@@ -89,8 +89,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 28: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 27: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -116,8 +116,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 26: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -128,8 +128,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 25: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -140,8 +140,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 24: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -154,8 +154,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 23: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -166,8 +166,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 22: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -178,8 +178,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 21: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -192,8 +192,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 20: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -204,8 +204,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 19: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -216,8 +216,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 18: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -230,8 +230,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 17: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -244,8 +244,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 16: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -258,8 +258,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 15: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -272,8 +272,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 14: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -284,8 +284,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 13: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -296,8 +296,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 12: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -308,8 +308,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 11: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -320,8 +320,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 10: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -332,8 +332,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 9: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -344,8 +344,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 8: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -356,8 +356,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -368,8 +368,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 6: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -380,8 +380,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 5: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -392,8 +392,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 4: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -404,8 +404,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -416,8 +416,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -428,8 +428,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
@@ -442,8 +442,8 @@ public final class FormScreenLambda implements Function2 {
                 break;
             }
             case 0: {
-                Composer $composer = (Composer)object;
-                int $changed = ((Number)object2).intValue();
+                Composer $composer = (Composer)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;

@@ -9,6 +9,6 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 class IconActionContent(onBack: () -> Unit, kind: Int) : Function2<Composer, Int, Unit> by (@Composable {
     IconButton(onClick = onBack) {
-        (if (kind == 10) DetailScreenSingletons.backAsset else ItemLambdas.EmptyContent).invoke(currentComposer, 0)
+        (if (kind == 10) DetailScreenSingletons.backAsset else ItemLambdas.BackTicket).invoke(currentComposer, 0)
     }
 } as Function2<Composer, Int, Unit>)

@@ -28,37 +28,37 @@ import app.ui.theme.AppColors;
 import java.util.ArrayList;
 
 /**
- * Composable lambda shared by several input and list screens; the index chosen at construction
- * picks which body runs, and every body reads the same visibility flag.
+ * Composable lambda shared by forms, sign-in, the reply bar and the delete dialog; the index chosen
+ * at construction picks which body runs, and every body reads the same boolean flag.
  */
 public final class InputIconLambda implements Function2 {
-    public final MutableState visibleState;
+    public final MutableState flagState;
     public final int index;
-    public InputIconLambda(MutableState visibleState, int index) {
+    public InputIconLambda(MutableState flagState, int index) {
         this.index = index;
-        this.visibleState = visibleState;
+        this.flagState = flagState;
     }
 
     @Override
-    public final Object invoke(Object composer, Object value) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier.Companion actionModifier = Modifier.Companion;
         Object  empty = Composer.Companion.getEmpty();
         Unit units = Unit.INSTANCE;
-        MutableState visibleState = this.visibleState;
+        MutableState flagState = this.flagState;
         // index selects which composable body this lambda renders
         switch(this.index) {
             case 5: {
-                Composer $composer = (Composer) composer;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 means no changed inputs reached this lambda. If the
                 // composer also allows skipping, the previous output is kept and nothing is
                 // emitted.
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector icon;
                     // True shows the crossed-out eye and false shows the open eye. The flag is the
                     // same state that the case 6 click action writes.
-                    if ((Boolean) visibleState.getValue()) {
+                    if ((Boolean) flagState.getValue()) {
                         // The icon is built once and cached in a static field, so later
                         // compositions reuse the same vector. Clearing the field forces a rebuild
                         // on the next render.
@@ -144,146 +144,146 @@ public final class InputIconLambda implements Function2 {
                     }
                     // The description stays "Toggle password" for both states, so accessibility
                     // text does not follow the eye shape.
-                    IconKt.Icon(icon, "Toggle password", null, 0L, $composer, (int) 48, (int) 12);
+                    IconKt.Icon(icon, "Toggle password", null, 0L, composer, 48, 12);
                 }
                 return units;
             } case 6: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The group key keeps the remembered action at a stable slot. It must be
-                    // paired with the p(false) that closes the group.
-                    $composer.startReplaceGroup(200256294);
-                    Object actionObj = $composer.rememberedValue();
+                    // paired with the endReplaceGroup() that closes the group.
+                    composer.startReplaceGroup(200256294);
+                    Object actionObj = composer.rememberedValue();
                     // The setter is created only when the slot holds the empty marker. It is then
                     // remembered, so recompositions reuse one instance instead of allocating a new
                     // one each frame.
                     if (actionObj == empty) {
-                        actionObj = new BooleanSetter(visibleState, 13);
-                        $composer.updateRememberedValue(actionObj);
+                        actionObj = new BooleanSetter(flagState, 13);
+                        composer.updateRememberedValue(actionObj);
                     }
                     Function0 action = (Function0) actionObj;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // The icon content is a nested lambda with index 5 over the same state, so the
                     // button and its eye icon read one flag.
                     IconButtonKt.IconButton(action, null, false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(264525285, true, new InputIconLambda(visibleState, 5), $composer, 54), $composer, (int) 196614, (int) 30);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(264525285, true, new InputIconLambda(flagState, 5), composer, 54), composer, 196614, 30);
                 }
                 return units;
             } case 0: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0 to 3 differ only in group key and setter mode (3, 5, 8, 9). Each
                     // renders the same clickable icon with no content description.
                     ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
-                    $composer.startReplaceGroup(-1222031531);
-                    Object actionObj = $composer.rememberedValue();
+                    composer.startReplaceGroup(-1222031531);
+                    Object actionObj = composer.rememberedValue();
                     if (actionObj == empty) {
-                        actionObj = new BooleanSetter(visibleState, 3);
-                        $composer.updateRememberedValue(actionObj);
+                        actionObj = new BooleanSetter(flagState, 3);
+                        composer.updateRememberedValue(actionObj);
                     }
                     Function0 action = (Function0) actionObj;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     IconKt.Icon(icon, null,
-                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, $composer,
-                            (int) 48, (int) 8);
+                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, composer,
+                            48, 8);
                 }
                 return units;
             } case 1: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
-                    $composer.startReplaceGroup(-1163558362);
-                    Object actionObj = $composer.rememberedValue();
+                    composer.startReplaceGroup(-1163558362);
+                    Object actionObj = composer.rememberedValue();
                     if (actionObj == empty) {
-                        actionObj = new BooleanSetter(visibleState, 5);
-                        $composer.updateRememberedValue(actionObj);
+                        actionObj = new BooleanSetter(flagState, 5);
+                        composer.updateRememberedValue(actionObj);
                     }
                     Function0 action = (Function0) actionObj;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     IconKt.Icon(icon, null,
-                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, $composer,
-                            (int) 48, (int) 8);
+                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, composer,
+                            48, 8);
                 }
                 return units;
             } case 2: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
-                    $composer.startReplaceGroup(-1243167784);
-                    Object actionObj = $composer.rememberedValue();
+                    composer.startReplaceGroup(-1243167784);
+                    Object actionObj = composer.rememberedValue();
                     if (actionObj == empty) {
-                        actionObj = new BooleanSetter(visibleState, 8);
-                        $composer.updateRememberedValue(actionObj);
+                        actionObj = new BooleanSetter(flagState, 8);
+                        composer.updateRememberedValue(actionObj);
                     }
                     Function0 action = (Function0) actionObj;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     IconKt.Icon(icon, null,
-                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, $composer,
-                            (int) 48, (int) 8);
+                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, composer,
+                            48, 8);
                 }
                 return units;
             } case 3: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
-                    $composer.startReplaceGroup(-1243140104);
-                    Object actionObj = $composer.rememberedValue();
+                    composer.startReplaceGroup(-1243140104);
+                    Object actionObj = composer.rememberedValue();
                     if (actionObj == empty) {
-                        actionObj = new BooleanSetter(visibleState, 9);
-                        $composer.updateRememberedValue(actionObj);
+                        actionObj = new BooleanSetter(flagState, 9);
+                        composer.updateRememberedValue(actionObj);
                     }
                     Function0 action = (Function0) actionObj;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     IconKt.Icon(icon, null,
-                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, $composer,
-                            (int) 48, (int) 8);
+                            androidx.compose.foundation.ClickableKt.clickable(actionModifier, true, null, null, action), 0L, composer,
+                            48, 8);
                 }
                 return units;
             } case 4: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 4 uses a fixed content lambda from DetailScreenSingletons instead of a
                     // nested InputIconLambda.
-                    $composer.startReplaceGroup(416170778);
-                    Object actionObj = $composer.rememberedValue();
+                    composer.startReplaceGroup(416170778);
+                    Object actionObj = composer.rememberedValue();
                     if (actionObj == empty) {
-                        actionObj = new BooleanSetter(visibleState, 12);
-                        $composer.updateRememberedValue(actionObj);
+                        actionObj = new BooleanSetter(flagState, 12);
+                        composer.updateRememberedValue(actionObj);
                     }
                     Function0 action = (Function0) actionObj;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function3) DetailScreenSingletons.dismissButton, $composer, (int) 805306374, 510);
+                            (kotlin.jvm.functions.Function3) DetailScreenSingletons.dismissButton, composer, 805306374, 510);
                 }
                 return units;
             }
             default: {
-                Composer $composer = (Composer) composer;
-                if ((((Number) value).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // While the flag is true, a 20-unit progress indicator replaces the send icon.
                     // The two branches use distinct group keys so their slots do not collide.
-                    if ((Boolean) visibleState.getValue()) {
-                        $composer.startReplaceGroup(1285441162);
+                    if ((Boolean) flagState.getValue()) {
+                        composer.startReplaceGroup(1285441162);
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(actionModifier, 20), 0L, 2, 0L,
-                                0, $composer, (int) 390,
-                                (int) 26);
-                        $composer.endReplaceGroup();
+                                0, composer, 390,
+                                26);
+                        composer.endReplaceGroup();
                     } else {
-                        $composer.startReplaceGroup(1285580290);
+                        composer.startReplaceGroup(1285580290);
                         ImageVector icon = SendKt._send;
                         if (icon == null) {
                             // The true argument marks the icon as auto-mirrored, so it flips in
@@ -292,7 +292,7 @@ public final class InputIconLambda implements Function2 {
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             // The list is presized to 32 and holds the seven path nodes in order:
-                            // move, three lines, two relative horizontal-vertical segments, then
+                            // move, three lines, two relative lines, then
                             // close.
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(2.01F, 21.0F));
@@ -308,8 +308,8 @@ public final class InputIconLambda implements Function2 {
                         }
                         // The send icon is tinted with AppColors.accentColor, unlike the other
                         // icons here, which pass 0L for the default tint.
-                        IconKt.Icon(icon, "Send", null, AppColors.accentColor, $composer, (int) 3120, (int) 4);
-                        $composer.endReplaceGroup();
+                        IconKt.Icon(icon, "Send", null, AppColors.accentColor, composer, 3120, 4);
+                        composer.endReplaceGroup();
                     }
                 }
                 return units;

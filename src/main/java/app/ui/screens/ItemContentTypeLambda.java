@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Key function for lazy list items; super(1) records an arity of one.
+ * Content-type function for lazy list items (always null); super(1) records an arity of one.
  */
 public final class ItemContentTypeLambda extends Lambda implements Function1 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class ItemContentTypeLambda extends Lambda implements Function1 {
         this.items = list;
     }
 
-    // No item key: the item at the index is read and null is returned.
+    // No content type: the item at the index is read and null is returned.
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {

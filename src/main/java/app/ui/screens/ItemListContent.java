@@ -9,18 +9,18 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Feeds a lazy list from the current value of itemsState. The listType value chooses the key and
+ * Feeds a lazy list from the current value of itemsState. The listType value chooses the content-type and
  * row variants handed on.
  */
 public final class ItemListContent implements Function1 {
     public final int listType;
     public final MutableState itemsState;
-    public final Function1 itemContent;
+    public final Function1 onItemClick;
 
-    public ItemListContent(MutableState state, Function1 content, int i) {
+    public ItemListContent(MutableState state, Function1 onItemClick, int i) {
         this.listType = i;
         this.itemsState = state;
-        this.itemContent = content;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -33,31 +33,31 @@ public final class ItemListContent implements Function1 {
                 // built from that same instance. An empty list adds no items.
                 List list = (List) this.itemsState.getValue();
                 // Every branch uses key -632812321 with the true flag and passes the same list to
-                // both the key function and the row content. Cases 0 to 3 use the matching variant
+                // both the content-type function and the row content. Cases 0 to 3 use the matching variant
                 // numbers.
-                scope.items(list.size(), null, new ItemContentTypeLambda(0, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 0)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(0, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.onItemClick, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), null, new ItemContentTypeLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 1)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.onItemClick, 1)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), null, new ItemContentTypeLambda(2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 2)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.onItemClick, 2)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.itemsState.getValue();
-                scope.items(list.size(), null, new ItemContentTypeLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 3)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.onItemClick, 3)));
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.itemsState.getValue();
-                // In the default branch the key variant is 6 while the row variant is 4. Any
+                // In the default branch the content-type variant is 6 while the row variant is 4. Any
                 // listType above 3 ends up here.
-                scope.items(list.size(), null, new ItemContentTypeLambda(6, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.itemContent, 4)));
+                scope.items(list.size(), null, new ItemContentTypeLambda(6, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RecordListItems(list, this.onItemClick, 4)));
                 return Unit.INSTANCE;
             }
         }

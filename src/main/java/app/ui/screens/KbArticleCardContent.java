@@ -105,7 +105,7 @@ public final class KbArticleCardContent implements Function3 {
             long contentSize = TextUnitKt.getSp(12);
             // The content preview is capped at three lines with the muted theme color, so long
             // articles do not stretch the card.
-            TextKt.Text(content, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), contentSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
+            TextKt.Text(content, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), contentSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
             // A replace group around the optional chip keeps the slot layout of later content
             // stable whether the chip is present or not. Its end(false) must run in both outcomes,
             // so it sits outside the if.
@@ -158,8 +158,8 @@ public final class KbArticleCardContent implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Only vertical padding of 4 is set. The trailing 1 is the default mask that leaves
-            // the horizontal padding at its default value.
+            // Vertical padding 4, horizontal 0; both values are passed, with no default
+            // mask.
             Modifier padded = PaddingKt.padding(Modifier.Companion, 0.0F, 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -8,19 +8,19 @@ import todo.KnowledgeBaseList;
 
 // Re-invokes the screen composable when its scope is recomposed.
 public final class KnowledgeBaseListComposable implements Function2 {
-   public final int $flags;
+   public final int changedFlags;
 
-   public KnowledgeBaseListComposable(int p) {
-      this.$flags = p;
+   public KnowledgeBaseListComposable(int changedFlags) {
+      this.changedFlags = changedFlags;
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      Composer $composer = (Composer)arg1;
-      ((Integer)arg2).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
       // Setting bit 0 of the stored flags marks the call as forced, so the content is always run
       // again and never skipped.
-      KnowledgeBaseList.Content($composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+      KnowledgeBaseList.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -24,18 +24,18 @@ import za.co.talvalia.itsm.data.model.KbArticle;
 import za.co.talvalia.itsm.data.model.TicketMessage;
 
 /**
- * Row content for lazy lists. Variant 0 renders $items as KbArticle cards; any other variant
- * renders them as TicketMessage entries. The index must be within the range of $items, otherwise
+ * Row content for lazy lists. Variant 0 renders items as KbArticle cards; any other variant
+ * renders them as TicketMessage entries. The index must be within the range of items, otherwise
  * get throws.
  */
 public final class ListItemContent extends Lambda implements Function4 {
    public final int variant;
-   public final List $items;
+   public final List items;
 
    public ListItemContent(int variant, List items) {
       super(4);
       this.variant = variant;
-      this.$items = items;
+      this.items = items;
    }
 
    @Override
@@ -76,10 +76,10 @@ public final class ListItemContent extends Lambda implements Function4 {
          if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            KbArticle article = (KbArticle)this.$items.get(index);
+            KbArticle article = (KbArticle)this.items.get(index);
             composer.startReplaceGroup(-1781676715);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            CardColors colors = CardDefaults.cardColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+            CardColors colors = CardDefaults.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer);
             // The card fills the row width with 12-unit rounded corners and the theme surface
             // color. The article body is remembered under a fixed key, so the lambda instance is
             // reused across recompositions.
@@ -119,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function4 {
          if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TicketMessage message = (TicketMessage)this.$items.get(index);
+            TicketMessage message = (TicketMessage)this.items.get(index);
             composer.startReplaceGroup(-978643840);
             TicketMessages.TicketMessageContent(message, composer, 0);
             composer.endReplaceGroup();

@@ -11,8 +11,8 @@ import za.co.talvalia.itsm.data.model.DashboardStats
 
 class LoadDashboardAction(
     private val repository: AuthRepository,
-    private val firstStat: MutableState<String?>,
-    private val secondStat: MutableState<String?>,
+    private val userName: MutableState<String?>,
+    private val orgName: MutableState<String?>,
     private val statsHolder: MutableState<DashboardStats?>,
     private val loading: MutableState<Boolean>
 ) {
@@ -21,8 +21,8 @@ class LoadDashboardAction(
      * clearing loading.
      */
     suspend operator fun invoke() {
-        firstStat.value = repository.getUserNameAndEmail().first
-        secondStat.value = PrefKeyFlow(repository.context.dataStore.data, 2).first()
+        userName.value = repository.getUserNameAndEmail().first
+        orgName.value = PrefKeyFlow(repository.context.dataStore.data, 2).first()
         try {
             val retrofit = ApiClient.createRetrofit()
             val api = retrofit.create(DashboardApi::class.java)

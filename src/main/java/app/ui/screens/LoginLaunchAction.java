@@ -14,46 +14,46 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoginLaunchAction implements Function0 {
     public final CoroutineScope scope;
-    public final AuthRepository viewModel;
-    public final Function0 onSend;
-    public final MutableState inputState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState focusState;
-    public final MutableState enabledState;
-    public final MutableState sendingState;
-    public final MutableState resultState;
-    public LoginLaunchAction(CoroutineScope scope, AuthRepository viewModel, Function0 onSend, MutableState inputState, MutableState errorState, MutableState loadingState, MutableState focusState, MutableState enabledState, MutableState sendingState, MutableState resultState) {
+    public final AuthRepository repository;
+    public final Function0 onSuccess;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState mfaRequired;
+    public final MutableState mfaEmail;
+    public final MutableState userId;
+    public LoginLaunchAction(CoroutineScope scope, AuthRepository repository, Function0 onSuccess, MutableState loading, MutableState error, MutableState email, MutableState password, MutableState mfaRequired, MutableState mfaEmail, MutableState userId) {
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.onSend = onSend;
-        this.inputState = inputState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.focusState = focusState;
-        this.enabledState = enabledState;
-        this.sendingState = sendingState;
-        this.resultState = resultState;
+        this.repository = repository;
+        this.onSuccess = onSuccess;
+        this.loading = loading;
+        this.error = error;
+        this.email = email;
+        this.password = password;
+        this.mfaRequired = mfaRequired;
+        this.mfaEmail = mfaEmail;
+        this.userId = userId;
     }
 
     @Override
     public final Object invoke() {
-        AuthRepository viewModel = this.viewModel;
-        MutableState errorState = this.errorState;
-        MutableState loadingState = this.loadingState;
-        MutableState focusState = this.focusState;
-        MutableState enabledState = this.enabledState;
-        MutableState sendingState = this.sendingState;
-        MutableState resultState = this.resultState;
-        Function0 onSend = this.onSend;
-        MutableState inputState = this.inputState;
+        AuthRepository repository = this.repository;
+        MutableState error = this.error;
+        MutableState email = this.email;
+        MutableState password = this.password;
+        MutableState mfaRequired = this.mfaRequired;
+        MutableState mfaEmail = this.mfaEmail;
+        MutableState userId = this.userId;
+        Function0 onSuccess = this.onSuccess;
+        MutableState loading = this.loading;
         // A new LoginAction is created on every click and receives all the shared state holders.
         // The continuation is supplied later by the launcher.
-        LoginAction action = new LoginAction(viewModel, onSend, inputState, errorState, loadingState, focusState, enabledState, sendingState, resultState);
-        CoroutineScope $this$launch = this.scope;
+        LoginAction action = new LoginAction(repository, onSuccess, loading, error, email, password, mfaRequired, mfaEmail, userId);
+        CoroutineScope scope = this.scope;
         // The context and start mode are the defaults. The call returns
         // at once and does not wait for the login.
-        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ public abstract class LogoutSingletons {
     /**
      * Holds the logout icon slot as a single shared instance.
      */
-    public static final ComposableLambda logoutIcon = ComposableLambdaKt.composableLambdaInstance(255973503, false, ScreenContent.LOGOUT);
+    public static final ComposableLambda logoutIcon = ComposableLambdaKt.composableLambdaInstance(255973503, false, ScreenContent.LOGOUT_ICON);
 }

@@ -12,7 +12,7 @@ import za.co.talvalia.itsm.data.model.TicketMessage;
 
 /**
  * The kind field picks what payload holds: 0 means a TicketMessage, and any other value means a
- * Q.b_2 passed to AppTheme.
+ * Function2 content passed to AppTheme.
  */
 public final class MessageScreenComposable implements Function2 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class MessageScreenComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
-        Integer integer = (Integer) o1;
+        Composer composer = (Composer) composerArg;
+        Integer integer = (Integer) changedArg;
         switch (kind) {
             case 0 -> {
                 integer.intValue();

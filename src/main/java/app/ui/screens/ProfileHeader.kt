@@ -27,10 +27,10 @@ import app.ui.theme.Primary
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Profile-style header: avatar initial, name, title, a status badge and an optional extra line.
+ * Profile-style header: avatar initial, name, e-mail, role badge and organisation.
  */
 @Composable
-fun ProfileHeader(nameState: MutableState<String>, titleState: MutableState<String>, labelState: MutableState<String>, valueState: MutableState<String>) {
+fun ProfileHeader(nameState: MutableState<String>, emailState: MutableState<String>, roleState: MutableState<String>, orgState: MutableState<String>) {
     Column(modifier = Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         // A blank name shows "U" in the avatar, matching the "User" fallback below.
         val initial = nameState.value.trim().firstOrNull()?.uppercase() ?: "U"
@@ -42,25 +42,25 @@ fun ProfileHeader(nameState: MutableState<String>, titleState: MutableState<Stri
         // Blank names, including whitespace only, fall back to "User".
         Text(nameState.value.ifBlank { "User" }, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         // Shown even when empty, which keeps the spacing below it fixed.
-        Text(titleState.value, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+        Text(emailState.value, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
         Spacer(Modifier.height(4.dp))
         // Badge text turns underscores into spaces and capitalizes only the first character, so
-        // "on_hold" becomes "On hold".
+        // "field_agent" becomes "Field agent".
         Box(
             modifier = Modifier.clip(RoundedCornerShape(6.dp)).background(Primary.copy(alpha = 0.15f)).padding(horizontal = 8.dp, vertical = 3.dp)
         ) {
-            // Turns a value like "in_progress" into "In progress"
+            // Turns a role like "field_agent" into "Field agent"
             Text(
-                labelState.value.replace("_", " ").replaceFirstChar { it.uppercase() },
+                roleState.value.replace("_", " ").replaceFirstChar { it.uppercase() },
                 color = Primary,
                 fontSize = 11.sp,
                 fontWeight = FontWeight.SemiBold
             )
         }
-        // The extra line and its spacer are skipped when blank, so no empty gap is left.
-        if (valueState.value.isNotBlank()) {
+        // The organisation line and its spacer are skipped when blank, so no empty gap is left.
+        if (orgState.value.isNotBlank()) {
             Spacer(Modifier.height(4.dp))
-            Text(valueState.value, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+            Text(orgState.value, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
         }
     }
 }
@@ -69,11 +69,11 @@ fun ProfileHeader(nameState: MutableState<String>, titleState: MutableState<Stri
  * The red "Delete" text button that starts ActionLauncher for the given item.
  */
 @Composable
-fun DeleteButton(scope: CoroutineScope, loadingState: MutableState<Boolean>, itemId: String, onDone: () -> Unit) {
+fun DeleteButton(scope: CoroutineScope, dialogVisible: MutableState<Boolean>, itemId: String, onDone: () -> Unit) {
     // The click handler is remembered per scope, item and callback, so a change in any of them
-    // rebuilds it; loadingState is not a key.
+    // rebuilds it; dialogVisible is not a key.
     androidx.compose.material3.TextButton(
-        onClick = remember(scope, itemId, onDone) { ActionLauncher(scope, loadingState, itemId, onDone, 0) } as () -> Unit
+        onClick = remember(scope, itemId, onDone) { ActionLauncher(scope, dialogVisible, itemId, onDone, 0) } as () -> Unit
     ) { DetailScreenSingletons.confirmButton.invoke(this, currentComposer, 0) }
 }
 

@@ -14,15 +14,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class QuickLinkCardComposable implements Function2 {
     public final java.lang.String title;
-    public final java.lang.String body;
-    public final ImageVector theme;
+    public final java.lang.String description;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public QuickLinkCardComposable(java.lang.String title, java.lang.String body, ImageVector theme, Function0 onClick, int changedFlags) {
+    public QuickLinkCardComposable(java.lang.String title, java.lang.String description, ImageVector icon, Function0 onClick, int changedFlags) {
         this.title = title;
-        this.body = body;
-        this.theme = theme;
+        this.description = description;
+        this.icon = icon;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -35,7 +35,7 @@ public final class QuickLinkCardComposable implements Function2 {
         // are passed on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Dashboard.QuickLinkCard(
-            this.title, this.body, this.theme, this.onClick,
+            this.title, this.description, this.icon, this.onClick,
             composer, changed);
         return Unit.INSTANCE;
     }

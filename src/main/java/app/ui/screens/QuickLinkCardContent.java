@@ -51,17 +51,17 @@ public final class QuickLinkCardContent implements Function3 {
     public final String title;
     public final String description;
 
-    public QuickLinkCardContent(ImageVector icon, String title, String desc) {
+    public QuickLinkCardContent(ImageVector icon, String title, String description) {
         this.icon = icon;
         this.title = title;
-        this.description = desc;
+        this.description = description;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope card = (ColumnScope) o;
-        Composer composer = (Composer) o1;
-        int flags = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope card = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Drawing is skipped only when the flags show nothing changed and the composer allows
         // skipping.
@@ -93,17 +93,17 @@ public final class QuickLinkCardContent implements Function3 {
             }
             Function2 setMod = ComposeUiNode.SetModifier;
             RuntimeAdapters.set(composer, setMod, mod1);
-            RowScope col = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier sized = SizeKt.size(companion, 40);
             Modifier shaped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(10));
             long iconColor = AppColors.primary;
             // The square behind the icon is filled with the icon colour at 0.15 alpha, so it reads
             // as a light tint of that colour.
-            Modifier bordered = BackgroundKt.background(shaped, ColorKt.copy(iconColor, 0.15f), RectangleShapeKt.getRectangleShape());
+            Modifier tinted = BackgroundKt.background(shaped, ColorKt.copy(iconColor, 0.15f), RectangleShapeKt.getRectangleShape());
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, bordered);
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, tinted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -116,15 +116,15 @@ public final class QuickLinkCardContent implements Function3 {
                 RuntimeAdapters.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             RuntimeAdapters.set(composer, setMod, mod2);
-            Modifier padded = SizeKt.size(companion, 20);
-            IconKt.Icon(icon, null, padded, iconColor, composer, 3504, 0);
+            Modifier iconModifier = SizeKt.size(companion, 20);
+            IconKt.Icon(icon, null, iconModifier, iconColor, composer, 3504, 0);
             // Closes the icon box before the spacer, so the spacer and the text column sit in the
             // row, not inside the box.
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 14));
             // Gives the text column the remaining row width, so the trailing icon is pushed to the
             // end.
-            Modifier colMod = col.weight(companion, 1.0f, true);
+            Modifier colMod = rowScope.weight(companion, 1.0f, true);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy colLayout = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -144,16 +144,16 @@ public final class QuickLinkCardContent implements Function3 {
             }
             RuntimeAdapters.set(composer, setMod, mod3);
             long titleSize = TextUnitKt.getSp(14);
-            FontWeight globe = FontWeight.Companion.getMedium();
-            TextKt.Text(title, null, 0L, titleSize, null, globe, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            TextKt.Text(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long descSize = TextUnitKt.getSp(12);
-            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
-            long descColor = ((ColorScheme) composer.consume(themeKey)).getOnSurfaceVariant();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long descColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant();
             TextKt.Text(description, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first call closes the text column and the last call closes the row, so every
             // opened node is closed.
             composer.endNode();
-            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(themeKey)).getOnSurfaceVariant(), composer, 48, 4);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), composer, 48, 4);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeWrapper implements Function2 {
     public final int kind;
-    public final Function1 content;
+    public final Function1 onItemClick;
     public final int changed;
 
-    public RecomposeWrapper(int changed, int kind, Function1 content) {
+    public RecomposeWrapper(int changed, int kind, Function1 onItemClick) {
         this.kind = kind;
-        this.content = content;
+        this.onItemClick = onItemClick;
         this.changed = changed;
     }
 
@@ -35,31 +35,31 @@ public final class RecomposeWrapper implements Function2 {
                 // Flags pass through a conversion before reuse; the incoming changedArg is read
                 // but ignored, because the stored value taken at first composition drives the
                 // call.
-                app.ui.reports.ReportScreens.dealList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.reports.ReportScreens.dealList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             case 1 -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.reports.ReportScreens.leadList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.reports.ReportScreens.leadList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             case 2 -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.groups.ScreenGroup.assetList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.groups.ScreenGroup.assetList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             case 3 -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.groups.ScreenGroup.contactList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.groups.ScreenGroup.contactList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
             default -> {
                 ((Integer) changedArg).intValue();
                 int flags = changed | 1;
-                app.ui.navigation.TicketScreens.ticketList(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+                app.ui.navigation.TicketScreens.ticketList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 yield unit;
             }
         };

@@ -37,7 +37,7 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
    public final Function1 onRecordClick;
 
    /**
-    * The superclass receives 4, the number of arguments that f accepts.
+    * The superclass receives 4, the number of arguments that invoke accepts.
     */
    public RecordListItems(List records, Function1 onRecordClick, int kind) {
       super(4);
@@ -93,7 +93,7 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
             // paired.
             composer.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(fillWidth, true, null, null, clickAction);
-            CardColors cardColors = CardDefaults.cardColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+            CardColors cardColors = CardDefaults.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer);
             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1477067853, true, new DealCardContent(deal, 2), composer, 54), composer, 196608, 24);
             // Closes the outer group opened after the record was read.
             composer.endReplaceGroup();
@@ -133,7 +133,7 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
             Function0 clickAction = (Function0)remembered;
             composer.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(fillWidth, true, null, null, clickAction);
-            CardColors cardColors = CardDefaults.cardColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+            CardColors cardColors = CardDefaults.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer);
             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2087365197, true, new LeadCardContent(lead, 2), composer, 54), composer, 196608, 24);
             composer.endReplaceGroup();
          } else {
@@ -172,7 +172,7 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
             Function0 clickAction = (Function0)remembered;
             composer.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(fillWidth, true, null, null, clickAction);
-            CardColors cardColors = CardDefaults.cardColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+            CardColors cardColors = CardDefaults.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer);
             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1042938081, true, new AssetCardContent(asset, 2), composer, 54), composer, 196608, 24);
             composer.endReplaceGroup();
          } else {
@@ -211,7 +211,7 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
             Function0 clickAction = (Function0)remembered;
             composer.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(fillWidth, true, null, null, clickAction);
-            CardColors cardColors = CardDefaults.cardColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+            CardColors cardColors = CardDefaults.cardColors(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), composer);
             CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1577942209, true, new ContactCardContent(contact, 2), composer, 54), composer, 196608, 24);
             composer.endReplaceGroup();
          } else {
@@ -239,8 +239,8 @@ public final class RecordListItems extends kotlin.jvm.internal.Lambda implements
             composer.startReplaceGroup(-480425633);
             composer.startReplaceGroup(1231429565);
             Function1 onClick = this.onRecordClick;
-            // A ticket is compared with h instead of f, unlike the other record types, so a change
-            // to how it is compared only affects this branch.
+            // A ticket is compared with changedInstance instead of changed, unlike the other record
+            // types, so a change to how it is compared only affects this branch.
             boolean inputsChanged = composer.changed(onClick) | composer.changedInstance(ticket);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {

@@ -60,7 +60,7 @@ public final class ScreenComposables implements Function3 {
      * Indices 0 to 9 map to explicit cases; any other index, including 10, falls to the default
      * branch, so a new constant needs its own case placed before default.
      */
-    public static final ScreenComposables DeleteAccountButton = new ScreenComposables(0);
+    public static final ScreenComposables DeleteButton = new ScreenComposables(0);
     public static final ScreenComposables CancelButton = new ScreenComposables(1);
     public static final ScreenComposables ResetCheckInboxCard = new ScreenComposables(2);
     public static final ScreenComposables BackToSignInButton = new ScreenComposables(3);
@@ -104,7 +104,7 @@ public final class ScreenComposables implements Function3 {
                 } else {
                     // The error color is read from the theme local inside the body, so a theme
                     // change recomposes this label.
-                    TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Delete", null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             case 1:
@@ -126,7 +126,7 @@ public final class ScreenComposables implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The inbox card lays out a centered Box with 24 of padding; the node setup
+                    // The inbox card lays out a centered Row with 24 of padding; the node setup
                     // below must run in this order so the node exists before its properties are
                     // set.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 24);
@@ -134,7 +134,7 @@ public final class ScreenComposables implements Function3 {
                     Composer composer4 = composer3;
                     // Remembered, so the same policy object is reused across passes unless its
                     // inputs change.
-                    MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer4, 48);
                     // The key hash and local map are captured before startNode, while they still
                     // describe this call site rather than the child node.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -149,7 +149,7 @@ public final class ScreenComposables implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    RuntimeAdapters.set(composer4, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+                    RuntimeAdapters.set(composer4, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     RuntimeAdapters.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, currentLocalMap);
                     Function2 composeUiSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when the stored slot differs,
@@ -162,14 +162,14 @@ public final class ScreenComposables implements Function3 {
                     RuntimeAdapters.set(composer4, ComposeUiNode.SetModifier, materialized);
                     IconKt.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 48), AppColors.primary, composer4, 3504, 0);
                     SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 12));
-                    // Palette.primaryText is passed in a later argument slot; the 199686 flags and
+                    // The 199686 flags and
                     // 131030 mask tell Text which arguments are supplied and which use defaults,
                     // so they must change with any added or removed argument.
                     TextKt.Text("Check your inbox", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     long textSize = TextUnitKt.getSp(13);
                     // TextAlign(3) is passed with mask 130546, which marks the color, size and
                     // alignment slots as supplied.
-                    TextKt.Text("If an account exists, we sent a reset link.", null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 130546);
+                    TextKt.Text("If an account exists, we sent a reset link.", null, composer4.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 130546);
                     // Closes the node group opened by startNode; removing it unbalances the
                     // composer's groups.
                     composer4.endNode();
@@ -199,7 +199,7 @@ public final class ScreenComposables implements Function3 {
                     Modifier padding2 = PaddingKt.padding(Modifier.Companion, 24);
                     Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     Composer composer7 = composer6;
-                    MeasurePolicy rememberBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically2, composer7, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically2, composer7, 48);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap currentLocalMap2 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, padding2);
@@ -209,7 +209,7 @@ public final class ScreenComposables implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    RuntimeAdapters.set(composer7, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy2);
+                    RuntimeAdapters.set(composer7, ComposeUiNode.SetMeasurePolicy, rowPolicy2);
                     RuntimeAdapters.set(composer7, ComposeUiNode.SetResolvedCompositionLocals, currentLocalMap2);
                     Function2 composeUiSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
@@ -220,7 +220,7 @@ public final class ScreenComposables implements Function3 {
                     SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 12));
                     TextKt.Text("Check your inbox", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     long textSize2 = TextUnitKt.getSp(13);
-                    TextKt.Text("We sent a sign-in link to your email.", null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize2, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 130546);
+                    TextKt.Text("We sent a sign-in link to your email.", null, composer7.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), textSize2, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 130546);
                     // Ends the group from startNode, as in case 2.
                     composer7.endNode();
                 }
@@ -537,7 +537,7 @@ public final class ScreenComposables implements Function3 {
                     IconKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer12, 48, 12);
                     // An 8-wide spacer separates the icon from the label in the button row.
                     SpacerKt.Spacer(composer12, SizeKt.width(Modifier.Companion, 8));
-                    // The label uses Palette.primaryText rather than the button's content color.
+                    // The color argument is 0L and defaulted by the mask, so the label uses the button's content color.
                     TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
                 }
                 return unit;
@@ -550,8 +550,8 @@ public final class ScreenComposables implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     long textSize3 = TextUnitKt.getSp(14);
-                    // Only the second padding value, 8, is supplied; mask 13 marks the other three
-                    // sides as defaulted.
+                    // Top padding 8, the other sides 0; all four values are passed, so no default
+                    // mask is involved.
                     TextKt.Text("Messages", PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), 0L, textSize3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199734, 0, 131028);
                 }
                 return unit;
@@ -564,10 +564,10 @@ public final class ScreenComposables implements Function3 {
                 if ((changed11 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    // The padding starts from SizeKt.empty rather than ModifierCompanion.INSTANCE,
-                    // with 32 of padding on the column.
+                    // 32 of padding on all sides of the column, starting from
+                    // Modifier.Companion.
                     Modifier padding3 = PaddingKt.padding(Modifier.Companion, 32);
-                    // A centered column policy built directly, unlike the remembered Box policy in
+                    // A centered column policy built directly, unlike the remembered Row policy in
                     // cases 2 and 4, so it is created again on each pass through this branch.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
                     Composer composer15 = composer14;
@@ -589,7 +589,7 @@ public final class ScreenComposables implements Function3 {
                     }
                     RuntimeAdapters.set(composer15, ComposeUiNode.SetModifier, materialized3);
                     long textSize4 = TextUnitKt.getSp(13);
-                    TextKt.Text("No messages yet", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
+                    TextKt.Text("No messages yet", null, composer15.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
                     // Closes the column node group; it must pair with startNode.
                     composer15.endNode();
                 }

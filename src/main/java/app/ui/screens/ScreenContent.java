@@ -30,10 +30,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ScreenContent implements Function2 {
     public static final ScreenContent BACK_NAV = new ScreenContent(0);
     public static final ScreenContent NAME_FIELD = new ScreenContent(1);
-    public static final ScreenContent LOGOUT = new ScreenContent(2);
+    public static final ScreenContent LOGOUT_ICON = new ScreenContent(2);
     public static final ScreenContent ASSET_TITLE = new ScreenContent(3);
     public static final ScreenContent BACK_ASSET = new ScreenContent(4);
-    public static final ScreenContent DELETE = new ScreenContent(5);
+    public static final ScreenContent DELETE_ICON = new ScreenContent(5);
     public static final ScreenContent DELETE_ASSET = new ScreenContent(6);
     public static final ScreenContent DELETE_CONFIRM = new ScreenContent(7);
     public static final ScreenContent CONTACT_TITLE = new ScreenContent(8);
@@ -45,12 +45,12 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent CODE_LABEL = new ScreenContent(14);
     public static final ScreenContent EMAIL_FIELD = new ScreenContent(15);
     public static final ScreenContent EMAIL_ICON = new ScreenContent(16);
-    public static final ScreenContent EMAIL_FIELD_2 = new ScreenContent(17);
-    public static final ScreenContent EMAIL_ICON_2 = new ScreenContent(18);
+    public static final ScreenContent MAGIC_LINK_EMAIL_FIELD = new ScreenContent(17);
+    public static final ScreenContent MAGIC_LINK_EMAIL_ICON = new ScreenContent(18);
     public static final ScreenContent PASSWORD_FIELD = new ScreenContent(19);
     public static final ScreenContent PASSWORD_ICON = new ScreenContent(20);
-    public static final ScreenContent EMAIL_FIELD_3 = new ScreenContent(21);
-    public static final ScreenContent EMAIL_ICON_3 = new ScreenContent(22);
+    public static final ScreenContent RESET_EMAIL_FIELD = new ScreenContent(21);
+    public static final ScreenContent RESET_EMAIL_ICON = new ScreenContent(22);
     public static final ScreenContent TICKET_TITLE = new ScreenContent(23);
     public static final ScreenContent BACK_TICKET = new ScreenContent(24);
     public static final ScreenContent REPLY_PLACEHOLDER = new ScreenContent(25);
@@ -135,34 +135,34 @@ public final class ScreenContent implements Function2 {
                     if (deleteIcon == null) {
                         // "Filled.Delete" is the name the builder is given; the false flag is
                         // passed as it stands.
-                        ImageVector.Builder dB = new ImageVector.Builder("Filled.Delete", false);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Delete", false);
                         int i = VectorKt.getDefaultFillType();
                         SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
                         // Path commands in a 24-unit grid. The first subpath is the bin body, from
                         // x 6 to 18 and y 7 to 21, with rounded lower corners. The second is the
                         // lid bar at y 4 to 6, with its raised handle.
-                        PathBuilder b = new PathBuilder();
-                        b.moveTo(6.0f, 19.0f);
-                        b.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        b.horizontalLineToRelative(8.0f);
-                        b.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        b.verticalLineTo(7.0f);
-                        b.horizontalLineTo(6.0f);
-                        b.verticalLineToRelative(12.0f);
-                        b.close();
-                        b.moveTo(19.0f, 4.0f);
-                        b.horizontalLineToRelative(-3.5f);
-                        b.lineToRelative(-1.0f, -1.0f);
-                        b.horizontalLineToRelative(-5.0f);
-                        b.lineToRelative(-1.0f, 1.0f);
-                        b.horizontalLineTo(5.0f);
-                        b.verticalLineToRelative(2.0f);
-                        b.horizontalLineToRelative(14.0f);
-                        b.verticalLineTo(4.0f);
-                        b.close();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        path.moveTo(19.0f, 4.0f);
+                        path.horizontalLineToRelative(-3.5f);
+                        path.lineToRelative(-1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.lineToRelative(-1.0f, 1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineTo(4.0f);
+                        path.close();
                         // The path has to be added before build, or the icon has no shape.
-                        dB.addPath(b.getNodes(), fillBrush);
-                        deleteIcon = dB.build();
+                        iconBuilder.addPath(path.getNodes(), fillBrush);
+                        deleteIcon = iconBuilder.build();
                         DeleteKt._delete = deleteIcon;
                     }
                     // The alert colour is read anew on every call rather than cached, so the tint

@@ -99,7 +99,7 @@ public final class ScreenSlot implements Function3 {
                         // The option strings are written into the text state as they stand, so
                         // they must match the values the stored record uses; the list order is the
                         // order shown in the menu.
-                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"qualification", "proposal",
+                        for (String option : CollectionsKt.listOf(new String[]{"qualification", "proposal",
                                 "negotiation", "closed_won", "closed_lost"})) {
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-185056798, true, new LabelContent(option, 1), composer, 54);
                             // Each loop pass opens its own replace group so the remembered click
@@ -139,7 +139,7 @@ public final class ScreenSlot implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"website", "referral", "cold_call",
+                        for (String option : CollectionsKt.listOf(new String[]{"website", "referral", "cold_call",
                                 "social_media", "advertisement", "other"})) {
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1215139026, true, new LabelContent(option, 2), composer, 54);
                             composer.startReplaceGroup(1660069939);
@@ -167,7 +167,7 @@ public final class ScreenSlot implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"low", "medium", "high", "critical"})) {
+                        for (String option : CollectionsKt.listOf(new String[]{"low", "medium", "high", "critical"})) {
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1729629822, true, new LabelContent(option, 3), composer, 54);
                             composer.startReplaceGroup(-185123481);
                             boolean changedOption = composer.changed(option);
@@ -194,7 +194,7 @@ public final class ScreenSlot implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"general", "bug", "feature_request",
+                        for (String option : CollectionsKt.listOf(new String[]{"general", "bug", "feature_request",
                                 "incident", "service_request"})) {
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1061370937, true, new LabelContent(option, 4), composer, 54);
                             composer.startReplaceGroup(-185094233);
@@ -545,7 +545,7 @@ public final class ScreenSlot implements Function3 {
                         // Selection compares the current route in first with each item's route by
                         // equality; a null current route selects no item.
                         for (NavItem item : (List<NavItem>) NavigationItems.items) {
-                            String route = (String) item.screen.route;
+                            String route = item.screen.route;
                             boolean selected = Intrinsics.areEqual((String) first, route);
                             composer.startReplaceGroup(-1756562960);
                             NavHostController navController = (NavHostController) second;
@@ -588,13 +588,13 @@ public final class ScreenSlot implements Function3 {
                                 theme.defaultNavigationBarItemColorsCached = itemColors;
                             }
                             // 16L is the packed value of an unspecified color; those fall back to the defaults.
-                            long selectedIconColor = color != 16L ? color : itemColors.getSelectedIconColor();
+                            long selectedIconColor = color != unspecified ? color : itemColors.getSelectedIconColor();
                             // color carries the selected text color from here on; it takes the
                             // default only when primary is unspecified.
-                            if (color == 16L) {
+                            if (color == unspecified) {
                                 color = itemColors.getSelectedTextColor();
                             }
-                            long selectedIndicatorColor = indicatorColor != 16L ? indicatorColor : itemColors.getSelectedIndicatorColor();
+                            long selectedIndicatorColor = indicatorColor != unspecified ? indicatorColor : itemColors.getSelectedIndicatorColor();
                             long unselectedIconColor = unspecified != 16L ? unspecified : itemColors.getUnselectedIconColor();
                             long unselectedTextColor = unspecified != 16L ? unspecified : itemColors.getUnselectedTextColor();
                             long disabledIconColor = unspecified != 16L ? unspecified : itemColors.getDisabledIconColor();

@@ -13,41 +13,41 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SetFlagAndLaunch implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState flag;
-    public final MutableState secondFlag;
+    public final MutableState loading;
+    public final MutableState items;
 
-    public SetFlagAndLaunch(CoroutineScope scope, MutableState flag, MutableState secondFlag, int kind) {
+    public SetFlagAndLaunch(CoroutineScope scope, MutableState loading, MutableState items, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.flag = flag;
-        this.secondFlag = secondFlag;
+        this.loading = loading;
+        this.items = items;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState secondFlag = this.secondFlag;
-        MutableState flag = this.flag;
+        MutableState items = this.items;
+        MutableState loading = this.loading;
         CoroutineScope scope = this.scope;
-        // Raise the flag, then launch the matching task in the scope
+        // Raise the loading flag, then launch the matching task in the scope
         switch (kind) {
             case 0:
-                flag.setValue(Boolean.TRUE);
+                loading.setValue(Boolean.TRUE);
                 // Only the scope and the task are given; the default context and start mode are
                 // passed.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealRefreshTask(secondFlag, flag, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealRefreshTask(items, loading, null));
                 return unit;
             case 1:
-                flag.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadRefreshTask(secondFlag, flag, null));
+                loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadRefreshTask(items, loading, null));
                 return unit;
             case 2:
-                flag.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssetRefreshTask(secondFlag, flag, null));
+                loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssetRefreshTask(items, loading, null));
                 return unit;
             default:
-                flag.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactRefreshTask(secondFlag, flag, null));
+                loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactRefreshTask(items, loading, null));
                 return unit;
         }
     }

@@ -9,21 +9,21 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds the arguments of a StatCard call; the body is read straight from the field, not
+ * Holds the arguments of a StatCard call; the label is read straight from the field, not
  * from a local copy.
  */
 public final class StatCardComposable implements Function2 {
-    public final String title;
-    public final String body;
-    public final ImageVector theme;
+    public final String value;
+    public final String label;
+    public final ImageVector icon;
     public final long color;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public StatCardComposable(String title, String body, ImageVector theme, long color, Modifier modifier, int changedFlags) {
-        this.title = title;
-        this.body = body;
-        this.theme = theme;
+    public StatCardComposable(String value, String label, ImageVector icon, long color, Modifier modifier, int changedFlags) {
+        this.value = value;
+        this.label = label;
+        this.icon = icon;
         this.color = color;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -33,13 +33,13 @@ public final class StatCardComposable implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        // The stored flags with the lowest bit set are passed on unchanged to TicketDetailContent.
+        // The stored flags with the lowest bit set are passed on to StatCard.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        String t = this.title;
-        ImageVector tp = this.theme;
+        String t = this.value;
+        ImageVector tp = this.icon;
         long c = this.color;
         Modifier mod = this.modifier;
-        Dashboard.StatCard(t, body, tp, c, mod, composer, flags);
+        Dashboard.StatCard(t, label, tp, c, mod, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,34 +12,34 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The kind field decides what message holds: a status String for kind 0, or a MutableState state for
+ * The kind field decides what statusOrTicket holds: a status String for kind 0, or the ticket MutableState for
  * kind 1.
  */
 public final class StatusChangeAction implements Function0 {
-    // 0 applies a new status string, any other value fetches with the text in flag
+    // 0 applies a new status string, any other value posts the reply text held in menuOpenOrReply
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState flag;
+    public final MutableState menuOpenOrReply;
     public final String ticketId;
-    public final MutableState status;
-    public final Object message;
+    public final MutableState ticketOrSending;
+    public final Object statusOrTicket;
 
-    public StatusChangeAction(CoroutineScope scope, MutableState flag, String ticketId, MutableState status, MutableState message) {
+    public StatusChangeAction(CoroutineScope scope, MutableState reply, String ticketId, MutableState sending, MutableState ticket) {
         this.kind = 1;
         this.scope = scope;
-        this.flag = flag;
+        this.menuOpenOrReply = reply;
         this.ticketId = ticketId;
-        this.status = status;
-        this.message = message;
+        this.ticketOrSending = sending;
+        this.statusOrTicket = ticket;
     }
 
-    public StatusChangeAction(CoroutineScope scope, MutableState flag, String ticketId, String message, MutableState status) {
+    public StatusChangeAction(CoroutineScope scope, MutableState statusMenuOpen, String ticketId, String newStatus, MutableState ticket) {
         this.kind = 0;
         this.scope = scope;
-        this.flag = flag;
+        this.menuOpenOrReply = statusMenuOpen;
         this.ticketId = ticketId;
-        this.message = message;
-        this.status = status;
+        this.statusOrTicket = newStatus;
+        this.ticketOrSending = ticket;
     }
 
     @Override
@@ -49,21 +49,21 @@ public final class StatusChangeAction implements Function0 {
                 // The flag is cleared before the update starts, so it is already false while the
                 // updater coroutine runs.
                 Boolean value = Boolean.FALSE;
-                this.flag.setValue(value);
-                Function2<CoroutineScope, Continuation<? super Unit>, Object> updater = (s, c) -> TicketStatusUpdaterKt.TicketStatusUpdater(this.ticketId, (String) this.message, this.status, c);
+                this.menuOpenOrReply.setValue(value);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> updater = (s, c) -> TicketStatusUpdaterKt.TicketStatusUpdater(this.ticketId, (String) this.statusOrTicket, this.ticketOrSending, c);
                 CoroutineScope scope = this.scope;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                 return Unit.INSTANCE;
             }
             default -> {
-                MutableState flag = this.flag;
-                String value = (String) flag.getValue();
-                // Blank or empty text from flag does not start a fetch, and the method still
+                MutableState reply = this.menuOpenOrReply;
+                String replyText = (String) reply.getValue();
+                // Blank or empty text from reply does not post a reply, and the method still
                 // returns normally.
-                if (!StringsKt.isBlank(value)) {
-                    Function2<CoroutineScope, Continuation<? super Unit>, Object> fetcher = (s, c) -> TicketReplySenderKt.TicketReplySender(this.ticketId, this.status, flag, (MutableState) this.message, c);
+                if (!StringsKt.isBlank(replyText)) {
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> replySender = (s, c) -> TicketReplySenderKt.TicketReplySender(this.ticketId, this.ticketOrSending, reply, (MutableState) this.statusOrTicket, c);
                     CoroutineScope scope = this.scope;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, replySender);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that forwards a message string to one of two StatusChip renderers chosen by
+ * Composable wrapper that forwards a status string to one of two StatusChip renderers chosen by
  * variant.
  */
 public final class StatusChipComposable implements Function2 {
     public final int variant;
-    public final String message;
+    public final String status;
     public final int changedFlags;
 
-    public StatusChipComposable(int changedFlags, int variant, String message) {
+    public StatusChipComposable(int changedFlags, int variant, String status) {
         this.variant = variant;
-        this.message = message;
+        this.status = status;
         this.changedFlags = changedFlags;
     }
 
@@ -32,13 +32,13 @@ public final class StatusChipComposable implements Function2 {
                     // Bit 1 is forced on before the update call so the callee recomposes rather
                     // than skipping.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    StatusChip.statusChip(message, composer, updated);
+                    StatusChip.statusChip(status, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    StatusChip.LeadStatusBadge(message, composer, updated);
+                    StatusChip.LeadStatusBadge(status, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,76 +11,76 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two constructors share one class; the mode field picks which coroutine action invoke() launches, and
- * each branch casts scope and state back to the type its constructor took.
+ * each branch casts categoryOrRepository back to the type its constructor took.
  */
 public final class TicketLaunchAction implements Function0 {
     // 0 launches a CreateTicketAction, any other value a VerifyTokenAction
     public final int mode;
     public final CoroutineScope scope;
-    public final Object state;
-    public final Function0 onAction;
-    public final MutableState titleState;
-    public final MutableState flagState;
+    public final Object categoryOrRepository;
+    public final Function0 onSuccess;
+    public final MutableState loadingState;
     public final MutableState errorState;
-    public final MutableState selectedState;
-    public final MutableState draftState;
+    public final MutableState subjectOrCodeState;
+    public final MutableState descriptionOrEmailState;
+    public final MutableState priorityOrUserIdState;
 
-    public TicketLaunchAction(CoroutineScope scope, AuthRepository state, Function0 onAction, MutableState titleState, MutableState flagState, MutableState errorState, MutableState selectedState, MutableState draftState) {
+    public TicketLaunchAction(CoroutineScope scope, AuthRepository repository, Function0 onSuccess, MutableState loading, MutableState error, MutableState code, MutableState mfaEmail, MutableState userId) {
         this.mode = 1;
         this.scope = scope;
-        this.state = state;
-        this.onAction = onAction;
-        this.titleState = titleState;
-        this.flagState = flagState;
-        this.errorState = errorState;
-        this.selectedState = selectedState;
-        this.draftState = draftState;
+        this.categoryOrRepository = repository;
+        this.onSuccess = onSuccess;
+        this.loadingState = loading;
+        this.errorState = error;
+        this.subjectOrCodeState = code;
+        this.descriptionOrEmailState = mfaEmail;
+        this.priorityOrUserIdState = userId;
     }
 
     /**
-     * The mode 0 constructor takes scope as CoroutineScope and state as MutableState, and the branch for 0 casts
-     * both back to those types.
+     * The mode 0 constructor takes category as MutableState and stores it in categoryOrRepository, and the
+     * branch for 0 casts it back to that type.
      */
-    public TicketLaunchAction(CoroutineScope scope, Function0 onAction, MutableState titleState, MutableState flagState, MutableState errorState, MutableState selectedState, MutableState draftState, MutableState state) {
+    public TicketLaunchAction(CoroutineScope scope, Function0 onSuccess, MutableState loading, MutableState error, MutableState subject, MutableState description, MutableState priority, MutableState category) {
         this.mode = 0;
         this.scope = scope;
-        this.onAction = onAction;
-        this.titleState = titleState;
-        this.flagState = flagState;
-        this.errorState = errorState;
-        this.selectedState = selectedState;
-        this.draftState = draftState;
-        this.state = state;
+        this.onSuccess = onSuccess;
+        this.loadingState = loading;
+        this.errorState = error;
+        this.subjectOrCodeState = subject;
+        this.descriptionOrEmailState = description;
+        this.priorityOrUserIdState = priority;
+        this.categoryOrRepository = category;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
-                MutableState draftState = this.draftState;
-                MutableState state = (MutableState) this.state;
-                Function0 onAction = this.onAction;
-                MutableState titleState = this.titleState;
-                MutableState flagState = this.flagState;
-                MutableState errorState = this.errorState;
-                MutableState selectedState = this.selectedState;
-                CreateTicketAction action = new CreateTicketAction(onAction, titleState, flagState, errorState, selectedState, draftState, state);
+                MutableState priority = this.priorityOrUserIdState;
+                MutableState category = (MutableState) this.categoryOrRepository;
+                Function0 onSuccess = this.onSuccess;
+                MutableState loading = this.loadingState;
+                MutableState error = this.errorState;
+                MutableState subject = this.subjectOrCodeState;
+                MutableState description = this.descriptionOrEmailState;
+                CreateTicketAction action = new CreateTicketAction(onSuccess, loading, error, subject, description, priority, category);
                 // The action is launched on the stored scope and invoke() returns without waiting
                 // for it; the empty context and default start are launch's defaults.
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
                 return Unit.INSTANCE;
             }
             default -> {
-                // Only the mode 1 constructor stores an AuthRepository in state, so this cast
+                // Only the mode 1 constructor stores an AuthRepository in categoryOrRepository, so this cast
                 // holds for every value other than 0.
-                AuthRepository state = (AuthRepository) this.state;
-                MutableState flagState = this.flagState;
-                MutableState selectedState = this.selectedState;
-                MutableState draftState = this.draftState;
-                Function0 onAction = this.onAction;
-                MutableState titleState = this.titleState;
-                MutableState errorState = this.errorState;
-                VerifyTokenAction action = new VerifyTokenAction(state, onAction, titleState, flagState, errorState, selectedState, draftState);
+                AuthRepository repository = (AuthRepository) this.categoryOrRepository;
+                MutableState error = this.errorState;
+                MutableState mfaEmail = this.descriptionOrEmailState;
+                MutableState userId = this.priorityOrUserIdState;
+                Function0 onSuccess = this.onSuccess;
+                MutableState loading = this.loadingState;
+                MutableState code = this.subjectOrCodeState;
+                VerifyTokenAction action = new VerifyTokenAction(repository, onSuccess, loading, error, code, mfaEmail, userId);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> action.invoke(c));
                 return Unit.INSTANCE;
             }

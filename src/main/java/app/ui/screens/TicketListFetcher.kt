@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState
 /**
  * Loads only the first page of 20 tickets; older results are not fetched.
  */
-suspend fun TicketListFetcher(loadingState: MutableState<Boolean>, searchState: MutableState<String>, itemsState: MutableState<List<Ticket>?>) {
+suspend fun TicketListFetcher(loadingState: MutableState<Boolean>, statusFilter: MutableState<String>, itemsState: MutableState<List<Ticket>?>) {
     loadingState.value = true
     try {
-        // The "all" option means no search filter, so it is sent as null.
-        val sq = if (searchState.value == "all") null else searchState.value
-        itemsState.value = ApiClient.createTicketApi().listTickets(1, 20, sq, null).items
+        // The "all" option means no status filter, so it is sent as null.
+        val status = if (statusFilter.value == "all") null else statusFilter.value
+        itemsState.value = ApiClient.createTicketApi().listTickets(1, 20, status, null).items
     } catch (_: Exception) { loadingState.value = false; return }
     loadingState.value = false
 }

@@ -7,5 +7,5 @@ public abstract class TicketListLambdas {
    /**
     * Uses the last indicator instance, kind 4.
     */
-   public static final ComposableLambda ToolbarActionContent = ComposableLambdaKt.composableLambdaInstance(-1149969049, false, RefreshIndicatorContent.INSTANCE_4);
+   public static final ComposableLambda TicketRefreshIndicator = ComposableLambdaKt.composableLambdaInstance(-1149969049, false, RefreshIndicatorContent.INSTANCE_4);
 }

@@ -53,28 +53,28 @@ public final class TicketScreenSlots implements Function3 {
     public final CoroutineScope scope;
     public final Object extra;
 
-    public TicketScreenSlots(MutableState stateHolder, MutableState callback, CoroutineScope scope, String extra) {
+    public TicketScreenSlots(MutableState ticket, MutableState statusMenuOpen, CoroutineScope scope, String ticketId) {
         this.kind = 1;
-        this.stateHolder = stateHolder;
-        this.callback = callback;
+        this.stateHolder = ticket;
+        this.callback = statusMenuOpen;
         this.scope = scope;
-        this.extra = extra;
+        this.extra = ticketId;
     }
 
-    public TicketScreenSlots(AuthRepository stateHolder, Function0 callback, CoroutineScope scope, NavHostController extra) {
+    public TicketScreenSlots(AuthRepository authRepository, Function0 onLogout, CoroutineScope scope, NavHostController navController) {
         this.kind = 2;
-        this.extra = extra;
-        this.stateHolder = stateHolder;
+        this.extra = navController;
+        this.stateHolder = authRepository;
         this.scope = scope;
-        this.callback = callback;
+        this.callback = onLogout;
     }
 
-    public TicketScreenSlots(CoroutineScope scope, String extra, MutableState stateHolder, MutableState callback) {
+    public TicketScreenSlots(CoroutineScope scope, String ticketId, MutableState statusMenuOpen, MutableState ticket) {
         this.kind = 0;
         this.scope = scope;
-        this.extra = extra;
-        this.stateHolder = stateHolder;
-        this.callback = callback;
+        this.extra = ticketId;
+        this.stateHolder = statusMenuOpen;
+        this.callback = ticket;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TicketScreenSlots implements Function3 {
                 } else {
                     // The four status values are fixed here, and each one becomes a menu item in
                     // this order.
-                    List<String> statuses = (List<String>) CollectionsKt.listOf(new String[]{"open", "in_progress", "resolved", "closed"});
+                    List<String> statuses = CollectionsKt.listOf(new String[]{"open", "in_progress", "resolved", "closed"});
                     Iterator<String> statusIt = statuses.iterator();
                     while (statusIt.hasNext()) {
                         String status = statusIt.next();
@@ -126,8 +126,8 @@ public final class TicketScreenSlots implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mainState = (MutableState) this.stateHolder;
-                    Ticket ticket = (Ticket) mainState.getValue();
+                    MutableState ticketState = (MutableState) this.stateHolder;
+                    Ticket ticket = (Ticket) ticketState.getValue();
                     // With no ticket loaded the top bar gets no actions, so both buttons appear
                     // only once a ticket exists.
                     if (ticket != null) {
@@ -152,32 +152,32 @@ public final class TicketScreenSlots implements Function3 {
                         }
                         RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod1);
                         composer.startReplaceGroup(179885867);
-                        Object backAction = composer.rememberedValue();
+                        Object openMenuAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        MutableState flagState = (MutableState) this.callback;
+                        MutableState statusMenuOpen = (MutableState) this.callback;
                         // These handlers are built once and never rebuilt, because they capture
-                        // only flagState.
-                        if (backAction == empty) {
+                        // only statusMenuOpen.
+                        if (openMenuAction == empty) {
                             // 14 and 15 are passed through to BooleanSetter as given.
-                            backAction = new BooleanSetter(flagState, 14);
-                            composer.updateRememberedValue(backAction);
+                            openMenuAction = new BooleanSetter(statusMenuOpen, 14);
+                            composer.updateRememberedValue(openMenuAction);
                         }
-                        Function0 backHandler = (Function0) backAction;
+                        Function0 onOpenMenu = (Function0) openMenuAction;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(backHandler, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1602021045, true, new StatusContent(1, ticket), composer, 54), composer, 196614, 30);
-                        boolean isChecked = (Boolean) flagState.getValue();
+                        IconButtonKt.IconButton(onOpenMenu, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1602021045, true, new StatusContent(1, ticket), composer, 54), composer, 196614, 30);
+                        boolean menuExpanded = (Boolean) statusMenuOpen.getValue();
                         composer.startReplaceGroup(179892268);
-                        Object toggleAction = composer.rememberedValue();
-                        if (toggleAction == empty) {
-                            toggleAction = new BooleanSetter(flagState, 15);
-                            composer.updateRememberedValue(toggleAction);
+                        Object dismissAction = composer.rememberedValue();
+                        if (dismissAction == empty) {
+                            dismissAction = new BooleanSetter(statusMenuOpen, 15);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        Function0 toggleHandler = (Function0) toggleAction;
+                        Function0 onDismissMenu = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         // A nested instance of this class with kind 0 supplies the dropdown items,
                         // so the menu shares this scope, ticket id and flag.
-                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1158193427, true, new TicketScreenSlots(this.scope, (String) this.extra, flagState, mainState), composer, 54);
-                        AndroidMenu_androidKt.DropdownMenu(isChecked, toggleHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) icon, composer, 48, 48, 2044);
+                        ComposableLambda menuItems = ComposableLambdaKt.rememberComposableLambda(1158193427, true, new TicketScreenSlots(this.scope, (String) this.extra, statusMenuOpen, ticketState), composer, 54);
+                        AndroidMenu_androidKt.DropdownMenu(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) menuItems, composer, 48, 48, 2044);
                         composer.endNode();
                     }
                 }
@@ -194,7 +194,7 @@ public final class TicketScreenSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The navigation host always starts at the dashboard route.
-                    String route = (String) DashboardScreen.instance.route;
+                    String route = DashboardScreen.instance.route;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier mod = PaddingKt.padding(companion, padding);
                     composer.startReplaceGroup(-1024053804);
@@ -216,7 +216,7 @@ public final class TicketScreenSlots implements Function3 {
                     Function1 graphLambda = (Function1) graph;
                     composer.endReplaceGroup();
                     NavHostKt.NavHost(
-                        (NavHostController) this.extra, route, mod, null, null, null, null,
+                        navController, route, mod, null, null, null, null,
                         null, null, null, graphLambda, composer, 0, 0, 1016);
                 }
                 return Unit.INSTANCE;

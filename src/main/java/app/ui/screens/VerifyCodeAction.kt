@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 
 /**
- * Submits the code, email and token for MFA verification, exposing loading and error through the
+ * Submits the code, email and user id for MFA verification, exposing loading and error through the
  * supplied states.
  */
 class VerifyCodeAction(
@@ -14,13 +14,13 @@ class VerifyCodeAction(
     private val errorMessage: MutableState<String?>,
     private val codeInput: MutableState<String>,
     private val emailInput: MutableState<String>,
-    private val tokenInput: MutableState<String?>
+    private val userId: MutableState<String?>
 ) {
     suspend operator fun invoke() {
         StateHelper.setFlag(loading, true)
         errorMessage.value = null
         try {
-            repository.verifyMfa(emailInput.value, codeInput.value, tokenInput.value)
+            repository.verifyMfa(emailInput.value, codeInput.value, userId.value)
             onSuccess()
         } catch (e: Exception) {
             // A null exception message falls back to a fixed text so the error state is never left

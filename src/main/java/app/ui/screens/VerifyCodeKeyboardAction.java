@@ -14,30 +14,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
- * Keyboard action handler for the contact form: it clears focus and starts the submit work in the
- * given coroutine scope.
+ * Keyboard Done handler for the MFA code field: it clears focus and launches VerifyCodeAction in the
+ * given scope.
  */
 public final class VerifyCodeKeyboardAction implements Function1 {
     public final FocusManager focusManager;
     public final CoroutineScope scope;
     public final AuthRepository viewModel;
-    public final Function0 callback;
-    public final MutableState name;
-    public final MutableState company;
-    public final MutableState phone;
-    public final MutableState notes;
-    public final MutableState value;
+    public final Function0 onSuccess;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState code;
+    public final MutableState mfaEmail;
+    public final MutableState userId;
 
-    public VerifyCodeKeyboardAction(FocusManager focusManager, CoroutineScope scope, AuthRepository viewModel, Function0 callback, MutableState name, MutableState company, MutableState phone, MutableState notes, MutableState value) {
+    public VerifyCodeKeyboardAction(FocusManager focusManager, CoroutineScope scope, AuthRepository viewModel, Function0 onSuccess, MutableState loading, MutableState error, MutableState code, MutableState mfaEmail, MutableState userId) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.callback = callback;
-        this.name = name;
-        this.company = company;
-        this.phone = phone;
-        this.notes = notes;
-        this.value = value;
+        this.onSuccess = onSuccess;
+        this.loading = loading;
+        this.error = error;
+        this.code = code;
+        this.mfaEmail = mfaEmail;
+        this.userId = userId;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class VerifyCodeKeyboardAction implements Function1 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) actions, "$this$KeyboardActions");
         focusManager.clearFocus(false);
         AuthRepository viewModel = this.viewModel;
-        MutableState company = this.company;
-        MutableState notes = this.notes;
-        MutableState value = this.value;
-        Function0 callback = this.callback;
-        MutableState name = this.name;
-        MutableState phone = this.phone;
+        MutableState error = this.error;
+        MutableState mfaEmail = this.mfaEmail;
+        MutableState userId = this.userId;
+        Function0 onSuccess = this.onSuccess;
+        MutableState loading = this.loading;
+        MutableState code = this.code;
         // A new action is built on each key press; it captures the form states themselves, so it
         // reads their values when it runs, not when the key was pressed.
-        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(viewModel, callback, name, company, phone, notes, value);
+        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(viewModel, onSuccess, loading, error, code, mfaEmail, userId);
         // The empty context and DEFAULT start are the defaults, so the job uses the scope's own
         // context and starts at once.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> verifyCodeAction.invoke(c));

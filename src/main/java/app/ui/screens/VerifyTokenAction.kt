@@ -13,13 +13,13 @@ class VerifyTokenAction(
     private val errorMessage: MutableState<String?>,
     private val codeInput: MutableState<String>,
     private val emailInput: MutableState<String>,
-    private val tokenInput: MutableState<String?>
+    private val userId: MutableState<String?>
 ) {
     suspend operator fun invoke() {
         StateHelper.setFlag(loading, true)
         errorMessage.value = null
         try {
-            repository.verifyMfa(emailInput.value, codeInput.value, tokenInput.value)
+            repository.verifyMfa(emailInput.value, codeInput.value, userId.value)
             onSuccess()
         } catch (e: Exception) {
             // A null exception message falls back to a fixed text so a failure always shows an

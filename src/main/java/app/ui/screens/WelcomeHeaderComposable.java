@@ -35,12 +35,12 @@ import androidx.compose.ui.unit.TextUnitKt;
  * beside it.
  */
 public final class WelcomeHeaderComposable implements Function2 {
-    public final Function0 onRetry;
+    public final Function0 onLogout;
     public final MutableState userName;
     public final MutableState subtitle;
 
-    public WelcomeHeaderComposable(Function0 onRetry, MutableState userName, MutableState subtitle) {
-        this.onRetry = onRetry;
+    public WelcomeHeaderComposable(Function0 onLogout, MutableState userName, MutableState subtitle) {
+        this.onLogout = onLogout;
         this.userName = userName;
         this.subtitle = subtitle;
     }
@@ -55,9 +55,9 @@ public final class WelcomeHeaderComposable implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, 20);
-            Arrangement.Vertical end = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy simple = ColumnKt.columnMeasurePolicy(end, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier mod1 = ComposedModifierKt.materializeModifier(composer, padding);
@@ -69,7 +69,7 @@ public final class WelcomeHeaderComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, simple);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals1);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is stored again only for a new node or when the stored hash
@@ -79,7 +79,7 @@ public final class WelcomeHeaderComposable implements Function2 {
             }
             RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod1);
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -89,13 +89,13 @@ public final class WelcomeHeaderComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, layout);
+            RuntimeAdapters.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             RuntimeAdapters.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 RuntimeAdapters.setCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod2);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(end, alignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composer, 0);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier mod3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -113,8 +113,8 @@ public final class WelcomeHeaderComposable implements Function2 {
             RuntimeAdapters.set(composer, ComposeUiNode.SetModifier, mod3);
             long sizeSp = TextUnitKt.getSp(13);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long surface = ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant();
-            TextKt.Text("Welcome back", null, surface, sizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            long mutedColor = ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant();
+            TextKt.Text("Welcome back", null, mutedColor, sizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String name = (String) this.userName.getValue();
             // A blank or empty name shows the literal "User" instead.
             if (StringsKt.isBlank(name)) {
@@ -130,11 +130,11 @@ public final class WelcomeHeaderComposable implements Function2 {
                 long subSize = TextUnitKt.getSp(12);
                 TextKt.Text(sub, null, AppColors.primary, subSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            // The first call closes the subtitle group; the calls with true close the nodes opened
+            // The first call closes the subtitle group; the endNode calls close the nodes opened
             // above, innermost first.
             composer.endReplaceGroup();
             composer.endNode();
-            Function0 logout = this.onRetry;
+            Function0 logout = this.onLogout;
             ComposableLambda logoutLambda = LogoutSingletons.logoutIcon;
             IconButtonKt.IconButton(logout, null, false, null, null, (Function2) logoutLambda, composer, 196608, 30);
             composer.endNode();

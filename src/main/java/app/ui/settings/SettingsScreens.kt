@@ -44,13 +44,13 @@ fun settings(auth: AuthRepository, onLogout: () -> Unit) {
     ) {
         // The stored values are never null once signed in.
         ProfileHeader(name as MutableState<String>, email as MutableState<String>, role as MutableState<String>, org as MutableState<String>)
-        SettingsSection("Account") { SettingsLambdas.PlainContent.invoke(this, currentComposer, 0) }
-        SettingsSection("Organization") { SettingsLambdas.SelectedContent.invoke(this, currentComposer, 0) }
-        SettingsSection("Help") { SettingsLambdas.DisabledContent.invoke(this, currentComposer, 0) }
+        SettingsSection("Account") { SettingsLambdas.AccountSection.invoke(this, currentComposer, 0) }
+        SettingsSection("Organization") { SettingsLambdas.OrganizationSection.invoke(this, currentComposer, 0) }
+        SettingsSection("Help") { SettingsLambdas.HelpSection.invoke(this, currentComposer, 0) }
         Button(
             onClick = onLogout,
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-        ) { SettingsLambdas.HighlightedContent.invoke(this, currentComposer, 0) }
+        ) { SettingsLambdas.SignOutButton.invoke(this, currentComposer, 0) }
     }
 }
