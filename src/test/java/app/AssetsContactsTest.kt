@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 6, jobs 20-26: assets and contacts, used through MainActivity against the stand-in server. */
+/** Assets and contacts, used through MainActivity against the stand-in server. */
 class AssetsContactsTest : AppTest() {
     @Test fun assetListShowsTheSeededAssetsAndRefreshes() {
         open("Assets", "Field laptop 07")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 7, jobs 27-32: leads and deals, used through MainActivity against the stand-in server. */
+/** Leads and deals, used through MainActivity against the stand-in server. */
 class LeadsDealsTest : AppTest() {
     @Test fun leadListShowsTheSeededLeadsAndRefreshes() {
         open("Leads", "Kagiso Molefe")

@@ -13,8 +13,8 @@ public final class IsLoggedInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit on label and re-enters isLoggedIn with this frame as continuation.
         this.label |= Integer.MIN_VALUE;
         return this.repository.isLoggedIn(this);

@@ -15,8 +15,8 @@ public final class LoggedInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks label with the sign bit and calls emit again, passing null and this frame.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

@@ -14,8 +14,8 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks label with the sign bit and re-enters login with null arguments and this frame.
         this.label |= Integer.MIN_VALUE;
         return this.repository.login(null, null, this);

@@ -14,8 +14,8 @@ public final class LogoutContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit on label, then calls logout again with this frame as continuation.
         this.label |= Integer.MIN_VALUE;
         return this.repository.logout(this);

@@ -15,8 +15,8 @@ public final class PrefsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set before re-entering emit with a null value and this frame as
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -30,27 +30,27 @@ public final class SaveSessionLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences editor = (MutablePreferences) obj;
-        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) create(editor, (Continuation) obj2);
+    public final Object invoke(Object editorArg, Object continuationArg) {
+        MutablePreferences editor = (MutablePreferences) editorArg;
+        SaveSessionLambda saveSessionLambda = (SaveSessionLambda) create(editor, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         saveSessionLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         User user = this.user;
         Organization organization = this.organization;
         // Copies token, user and organization into a new instance bound to the editor.
         SaveSessionLambda saveSessionLambda = new SaveSessionLambda(this.token, user, organization, continuation);
-        saveSessionLambda.preferences = obj;
+        saveSessionLambda.preferences = editor;
         return saveSessionLambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences editor = (MutablePreferences) this.preferences;
         // The token is always written, even when both user and organization are null.
         editor.set(AuthRepository.AUTH_TOKEN_KEY, this.token);

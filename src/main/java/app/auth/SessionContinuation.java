@@ -15,8 +15,8 @@ public final class SessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the frame with the sign bit and re-enters emit, passing null as the value and this
         // frame.
         this.label |= Integer.MIN_VALUE;

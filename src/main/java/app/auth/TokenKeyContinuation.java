@@ -15,8 +15,8 @@ public final class TokenKeyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit on label, then re-enters emit with a null value and this frame as
         // continuation.
         this.label |= Integer.MIN_VALUE;

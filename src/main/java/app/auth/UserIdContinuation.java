@@ -15,8 +15,8 @@ public final class UserIdContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit on label, then calls emit again with a null value and this frame.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

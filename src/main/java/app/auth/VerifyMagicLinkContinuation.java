@@ -14,8 +14,8 @@ public final class VerifyMagicLinkContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit on label, then re-enters verifyMagicLink with null arguments and this
         // frame.
         this.label |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class VerifyMfaContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks label with the sign bit and calls verifyMfa again, passing null arguments and this
         // frame.
         this.label |= Integer.MIN_VALUE;

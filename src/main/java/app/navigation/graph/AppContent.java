@@ -62,14 +62,14 @@ public final class AppContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every startReplaceGroup call below must be closed by a matching endReplaceGroup call,
         // or group structure breaks on recomposition.
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    int changed = ((Number) obj2).intValue() & 3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue() & 3;
                     Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -173,8 +173,8 @@ public final class AppContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AuthRepository authRepository = this.authRepository;

@@ -53,8 +53,8 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         String dashboardRoute = DashboardScreen.instance.route;
         AuthRepository authRepository = this.authRepository;

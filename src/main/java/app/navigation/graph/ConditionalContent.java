@@ -43,7 +43,7 @@ public final class ConditionalContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         String currentRoute = this.currentRoute;
@@ -51,8 +51,8 @@ public final class ConditionalContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (showBottomBar) {
                         NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0L, 0, null,
@@ -63,8 +63,8 @@ public final class ConditionalContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (showBottomBar && !Intrinsics.areEqual(currentRoute, SettingsScreen.instance.route)) {
                         // Create button, hidden on the settings screen

@@ -23,19 +23,19 @@ public final class DelegatedContent implements Function2 {
     public final String text;
     public final Object extra;
 
-    public DelegatedContent(Object obj, String str, Object obj2, int changed, int kind) {
+    public DelegatedContent(Object target, String text, Object extra, int changed, int kind) {
         this.kind = kind;
-        this.target = obj;
-        this.text = str;
-        this.extra = obj2;
+        this.target = target;
+        this.text = text;
+        this.extra = extra;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        Integer integer = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer integer = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {

@@ -24,13 +24,13 @@ public final class NavigationAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 {
-                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int unusedValue = 0;
                     // Pop up to the start destination of the graph
@@ -48,7 +48,7 @@ public final class NavigationAction implements Function1 {
                 }
             case 1:
                 {
-                    String it = (String) obj;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The id is appended as is, so it must not contain a slash or it will not
                     // match "contacts/{id}".
@@ -57,28 +57,28 @@ public final class NavigationAction implements Function1 {
                 }
             case 2:
                 {
-                    String it = (String) obj;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     navController.navigate("leads/".concat(it));
                     return unit;
                 }
             case 3:
                 {
-                    String it = (String) obj;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     navController.navigate("deals/".concat(it));
                     return unit;
                 }
             case 4:
                 {
-                    String it = (String) obj;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     navController.navigate("tickets/".concat(it));
                     return unit;
                 }
             default:
                 {
-                    String it = (String) obj;
+                    String it = (String) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     navController.navigate("assets/".concat(it));
                     return unit;

@@ -23,18 +23,18 @@ public final class StatusContent implements Function2 {
     public final int kind;
     public final Object value;
 
-    public StatusContent(int kind, Object obj) {
+    public StatusContent(int kind, Object value) {
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Label text is fixed at size 10 so it fits under the bottom bar icon.
@@ -45,8 +45,8 @@ public final class StatusContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScreensKt.StatusBadge(((Ticket) this.value).getStatus(), composer, 0);

@@ -26,24 +26,24 @@ public final class TicketNavigation extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each run gets a fresh copy so the id and controller are not shared between
         // continuations.
         return new TicketNavigation(this.ticketId, this.navController, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        TicketNavigation navigation = (TicketNavigation) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        TicketNavigation navigation = (TicketNavigation) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         navigation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String ticketId = this.ticketId;
         // A null id means nothing to open, so no navigation happens.
         if (ticketId != null) {
